@@ -1,0 +1,57 @@
+package net.mcreator.the_arcaneum.item;
+
+import net.mcreator.the_arcaneum.TheArcaneumModElements;
+import net.mcreator.the_arcaneum.itemgroup.TheArcaneumItemsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheArcaneumModElements.ModElement.Tag
+public class LuminescentHoeItem extends TheArcaneumModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. The path must match the registry name set below,
+	 * or it stays null.
+	 */
+	@ObjectHolder("the_arcaneum:luminescent_hoe")
+	public static final Item block = null;
+	public LuminescentHoeItem(TheArcaneumModElements instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe gets 0 and 2f. Its speed offset is positive, unlike the other tools here, giving
+		// 4 + 2 = 6.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3811;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 14;
+			}
+
+			public int func_200927_e() {
+				return 98;
+			}
+
+			public Ingredient func_200924_f() {
+				// ShardofLuminescenceItem.block is read on each call, not captured when the tier
+				// is built.
+				return Ingredient.func_193369_a(new ItemStack(ShardofLuminescenceItem.block));
+			}
+		}, 0, 2f, new Item.Properties().func_200916_a(TheArcaneumItemsItemGroup.tab)) {
+		}.setRegistryName("luminescent_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.the_arcaneum.item;
+
+import net.mcreator.the_arcaneum.TheArcaneumModElements;
+import net.mcreator.the_arcaneum.itemgroup.TheArcaneumItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheArcaneumModElements.ModElement.Tag
+public class RockySwordItem extends TheArcaneumModElements.ModElement {
+	/**
+	 * Forge fills this field once "rocky_sword" is registered. Before that it reads null.
+	 */
+	@ObjectHolder("the_arcaneum:rocky_sword")
+	public static final Item block = null;
+	public RockySwordItem(TheArcaneumModElements instance) {
+		super(instance, 93);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				// At 5f this is the highest third tier value among the Rocky tools except the
+				// axe's 7f.
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RockLordChunksItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(TheArcaneumItemsItemGroup.tab)) {
+		}.setRegistryName("rocky_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.the_arcaneum.item;
+
+import net.mcreator.the_arcaneum.TheArcaneumModElements;
+import net.mcreator.the_arcaneum.itemgroup.TheArcaneumItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheArcaneumModElements.ModElement.Tag
+public class Ruby_toolsPickaxeItem extends TheArcaneumModElements.ModElement {
+	/**
+	 * Forge fills this field once "ruby_tools_pickaxe" is registered. Before that it reads null.
+	 */
+	@ObjectHolder("the_arcaneum:ruby_tools_pickaxe")
+	public static final Item block = null;
+	public Ruby_toolsPickaxeItem(TheArcaneumModElements instance) {
+		super(instance, 109);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// At 3000 this is double the 1500 that every other ruby tool returns here.
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 22;
+			}
+
+			public Ingredient func_200924_f() {
+				// RubyItem.block is read on every call, so its holder must be injected before this
+				// runs.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TheArcaneumItemsItemGroup.tab)) {
+		}.setRegistryName("ruby_tools_pickaxe"));
+	}
+}
