@@ -1,0 +1,28 @@
+package net.mcreator.the_arcaneum.item;
+
+import net.mcreator.the_arcaneum.TheArcaneumModElements;
+import net.mcreator.the_arcaneum.itemgroup.TheArcaneumItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheArcaneumModElements.ModElement.Tag
+public class SnakothFangItem extends TheArcaneumModElements.ModElement {
+	@ObjectHolder("the_arcaneum:snakoth_fang")
+	public static final Item block = null;
+
+	public SnakothFangItem(TheArcaneumModElements instance) {
+		super(instance, 194);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TheArcaneumItemsItemGroup.tab));
+			setRegistryName("snakoth_fang");
+		}
+	}
+}

@@ -1,0 +1,233 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: only the members the_arcaneum calls, written from those callers.
+package net.minecraftforge.fml.loading;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.lang.annotation.ElementType;
+import java.lang.reflect.Field;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import sun.misc.Unsafe;
+
+/**
+ * The stand-in host's start: reads META-INF/mods.toml from the classpath, scans the mod's classes with ASM,
+ * builds the @Mod class and fires the events in the host's order, filling @ObjectHolder fields after each
+ * registry event. {@link #main} prints a summary and exits 0, or 1 when the mod's code fails.
+ */
+public class StandInLoader {
+	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
+	private static final String HOLDER = "Lnet/minecraftforge/registries/ObjectHolder;";
+	private static Object mod;
+	private static String modId;
+	private static ModFileScanData scan;
+	private static final List<String> filledHolders = new ArrayList<>();
+	private static final List<String> emptyHolders = new ArrayList<>();
+
+	public static void main(String[] args) {
+		try {
+			load();
+		} catch (Throwable t) {
+			System.err.println("the mod failed to load:");
+			t.printStackTrace();
+			System.exit(1);
+		}
+		summary(System.out);
+	}
+
+	/** Loads the mod once per JVM and hands back the instance the host built. */
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("no META-INF/mods.toml on the classpath");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(text);
+		if (!m.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		modId = m.group(1);
+		scan = new ModFileScanData();
+		scanRoot(toml);
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
+		ModLoadingContext.setActiveNamespace(modId);
+
+		Class<?> modClass = null;
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			if (data.getAnnotationType().getDescriptor().equals(MOD) && modId.equals(data.getAnnotationData().get("value")))
+				modClass = Class.forName(data.getClassType().getClassName());
+		if (modClass == null)
+			throw new IllegalStateException("no class annotated @Mod(\"" + modId + "\")");
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Object built = modClass.getConstructor().newInstance();
+
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.SOUND_EVENTS)) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			fillHolders(registry);
+		}
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
+		mod = built;
+		return mod;
+	}
+
+	/** Scans the jar or folder that holds the mods.toml. */
+	private static void scanRoot(URL toml) throws Exception {
+		String url = toml.toString();
+		if (url.startsWith("jar:")) {
+			String jar = url.substring("jar:".length(), url.indexOf("!/"));
+			try (JarFile file = new JarFile(new File(new URI(jar)))) {
+				List<JarEntry> entries = Collections.list(file.entries());
+				entries.sort(Comparator.comparing(JarEntry::getName));
+				for (JarEntry entry : entries)
+					if (entry.getName().endsWith(".class"))
+						try (InputStream in = file.getInputStream(entry)) {
+							scanClass(in.readAllBytes());
+						}
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			List<Path> classes;
+			try (Stream<Path> walk = Files.walk(root)) {
+				classes = walk.filter(p -> p.toString().endsWith(".class")).sorted().collect(Collectors.toList());
+			}
+			for (Path path : classes)
+				scanClass(Files.readAllBytes(path));
+		}
+	}
+
+	private static void scanClass(byte[] bytes) {
+		ClassReader reader = new ClassReader(bytes);
+		Type classType = Type.getObjectType(reader.getClassName());
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				return record(descriptor, ElementType.TYPE, classType.getClassName());
+			}
+
+			@Override
+			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+				return new FieldVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+						return record(annotation, ElementType.FIELD, name);
+					}
+				};
+			}
+
+			private AnnotationVisitor record(String descriptor, ElementType target, String member) {
+				Map<String, Object> values = new HashMap<>();
+				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
+				return new AnnotationVisitor(Opcodes.ASM9) {
+					@Override
+					public void visit(String name, Object value) {
+						values.put(name, value);
+					}
+				};
+			}
+		}, ClassReader.SKIP_CODE);
+	}
+
+	/** Sets each @ObjectHolder static field whose id this registry now holds; such fields are static final. */
+	private static void fillHolders(IForgeRegistry<?> registry) throws Exception {
+		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
+			if (!data.getAnnotationType().getDescriptor().equals(HOLDER) || data.getTargetType() != ElementType.FIELD)
+				continue;
+			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			String id = (String) data.getAnnotationData().get("value");
+			String where = data.getClassType().getClassName() + "." + field.getName() + " <- " + id;
+			Object value = registry.getValue(new ResourceLocation(id));
+			if (value == null) {
+				emptyHolders.add(where);
+				continue;
+			}
+			Unsafe unsafe = unsafe();
+			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			filledHolders.add(where);
+		}
+	}
+
+	private static Unsafe unsafe() throws Exception {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		return (Unsafe) theUnsafe.get(null);
+	}
+
+	public static List<String> getFilledHolders() {
+		return Collections.unmodifiableList(filledHolders);
+	}
+
+	public static List<String> getEmptyHolders() {
+		return Collections.unmodifiableList(emptyHolders);
+	}
+
+	/** What the host now holds from the mod. */
+	public static void summary(PrintStream out) {
+		out.println("Forge 1.16.5 stand-in: mod " + modId + " loaded (" + mod.getClass().getName() + ")");
+		List<String> items = new ArrayList<>();
+		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			items.add(item.getRegistryName().getPath());
+			if (item.getGroup() != null)
+				tabs.computeIfAbsent(item.getGroup().getLabel(), k -> new ArrayList<>()).add(item.getRegistryName().getPath());
+		}
+		out.println("items (" + items.size() + "): " + String.join(", ", items));
+		tabs.forEach((tab, content) -> out.println("creative tab " + tab + ": " + content.size() + " items"));
+		out.println("entity types (" + ForgeRegistries.ENTITIES.getKeys().size() + "): " + paths(ForgeRegistries.ENTITIES.getKeys()));
+		out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " registered");
+		out.println("object holders: " + filledHolders.size() + " filled, " + emptyHolders.size() + " left empty" + (emptyHolders.isEmpty() ? "" : " " + emptyHolders));
+	}
+
+	private static String paths(Collection<ResourceLocation> keys) {
+		return keys.stream().map(ResourceLocation::getPath).collect(Collectors.joining(", "));
+	}
+}
