@@ -1,0 +1,22 @@
+package net.mcreator.the_arcaneum;
+
+import net.mcreator.the_arcaneum.init.TheArcaneumModBlocks;
+import net.mcreator.the_arcaneum.init.TheArcaneumModMobEffects;
+import net.mcreator.the_arcaneum.init.TheArcaneumModParticleTypes;
+import net.mcreator.the_arcaneum.init.TheArcaneumModPotions;
+import net.mcreator.the_arcaneum.init.TheArcaneumModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("the_arcaneum")
+public class TheArcaneumMod {
+	public static final String MODID = "the_arcaneum";
+
+	public TheArcaneumMod(IEventBus modEventBus) {
+		TheArcaneumModSounds.REGISTRY.register(modEventBus);
+		TheArcaneumModBlocks.REGISTRY.register(modEventBus);
+		TheArcaneumModMobEffects.REGISTRY.register(modEventBus);
+		TheArcaneumModPotions.REGISTRY.register(modEventBus);
+		TheArcaneumModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

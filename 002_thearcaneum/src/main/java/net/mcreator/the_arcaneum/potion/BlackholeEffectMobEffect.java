@@ -1,0 +1,13 @@
+package net.mcreator.the_arcaneum.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * What this effect does stands nowhere in the mod, so it is a plain effect: neutral, no colour.
+ */
+public class BlackholeEffectMobEffect extends MobEffect {
+	public BlackholeEffectMobEffect() {
+		super(MobEffectCategory.NEUTRAL, 0);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
+package net.minecraft;
+
+public class ResourceLocationException extends RuntimeException {
+	public ResourceLocationException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
+package net.minecraft.world.inventory;
+
+public class MenuType<T> {
+}

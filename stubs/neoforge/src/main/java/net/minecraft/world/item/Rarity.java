@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

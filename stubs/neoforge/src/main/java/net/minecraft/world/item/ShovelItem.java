@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super((float) attackDamageModifier, attackSpeedModifier, tier, properties);
+	}
+}

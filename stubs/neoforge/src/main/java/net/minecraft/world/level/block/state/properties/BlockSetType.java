@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType OAK = new BlockSetType();
+
+	private BlockSetType() {
+	}
+}

@@ -1,0 +1,183 @@
+// Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/**
+ * The stand-in host's loader: reads the mod id from META-INF/mods.toml on the classpath, scans the
+ * classes beside that file with ASM, builds the mod bus, constructs the @Mod class with it,
+ * registers every mod-bus @Mod.EventBusSubscriber class (this host is a client), then fires the
+ * host's events in order and prints what the mod registered.
+ */
+public class StandInLoader {
+	static {
+		// the bus logs through log4j-api; without log4j-core its simple logger is used, named here so it does not complain
+		if (System.getProperty("log4j2.loggerContextFactory") == null)
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	private static final String MOD = Type.getDescriptor(net.neoforged.fml.common.Mod.class);
+	private static final String SUBSCRIBER = Type.getDescriptor(net.neoforged.fml.common.Mod.EventBusSubscriber.class);
+
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final List<String> summary = new ArrayList<>();
+	public Object mod;
+	private final ClassLoader loader;
+
+	private StandInLoader(String modId, ClassLoader loader) {
+		this.modId = modId;
+		this.loader = loader;
+	}
+
+	public static void main(String[] args) throws Exception {
+		for (String line : start().summary)
+			System.out.println(line);
+	}
+
+	/** All steps, as the host starts the mod. */
+	public static StandInLoader start() throws Exception {
+		return construct().registerAll().finish();
+	}
+
+	/** Finds the mod, builds it with the mod bus and registers its mod-bus subscribers. */
+	public static StandInLoader construct() throws Exception {
+		ClassLoader cl = Thread.currentThread().getContextClassLoader();
+		URL toml = cl.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		String text;
+		try (InputStream in = toml.openStream()) {
+			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+		if (!m.find())
+			throw new IllegalStateException("No modId in " + toml);
+		StandInLoader host = new StandInLoader(m.group(1), cl);
+		List<Scanned> classes = scan(toml);
+		Class<?> modClass = null;
+		for (Scanned s : classes)
+			if (host.modId.equals(s.modId))
+				modClass = Class.forName(s.name, true, cl);
+		if (modClass == null)
+			throw new IllegalStateException("No class annotated @Mod(\"" + host.modId + "\")");
+		try {
+			host.mod = modClass.getConstructor(IEventBus.class).newInstance(host.modBus);
+		} catch (NoSuchMethodException e) {
+			host.mod = modClass.getConstructor().newInstance();
+		}
+		for (Scanned s : classes)
+			if (s.modBusSubscriber)
+				host.modBus.register(Class.forName(s.name, true, cl));
+		host.summary.add("mod " + host.modId + ": constructed " + modClass.getName());
+		return host;
+	}
+
+	/** One RegisterEvent per registry, in the host's order; each binds the holders of that registry. */
+	public StandInLoader registerAll() {
+		for (Registry<?> registry : BuiltInRegistries.IN_ORDER) {
+			modBus.post(new RegisterEvent(registry));
+			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(Object::toString).collect(Collectors.toList());
+			if (!ids.isEmpty())
+				summary.add(registry.key().location() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		return this;
+	}
+
+	/** The steps after registration. */
+	public StandInLoader finish() {
+		return this;
+	}
+
+	private record Scanned(String name, String modId, boolean modBusSubscriber) {
+	}
+
+	private static List<Scanned> scan(URL toml) throws IOException {
+		List<Scanned> out = new ArrayList<>();
+		if ("jar".equals(toml.getProtocol())) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
+					JarEntry entry = e.nextElement();
+					if (entry.getName().endsWith(".class"))
+						try (InputStream in = jar.getInputStream(entry)) {
+							out.add(read(in.readAllBytes()));
+						}
+				}
+			}
+		} else {
+			Path root;
+			try {
+				root = Paths.get(toml.toURI()).getParent().getParent();
+			} catch (java.net.URISyntaxException e) {
+				throw new IOException(e);
+			}
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path p : (Iterable<Path>) files.filter(p -> p.toString().endsWith(".class")).sorted()::iterator)
+					out.add(read(Files.readAllBytes(p)));
+			}
+		}
+		return out;
+	}
+
+	private static Scanned read(byte[] bytes) {
+		String[] name = new String[1];
+		String[] modId = new String[1];
+		boolean[] modBus = new boolean[1];
+		new ClassReader(bytes).accept(new ClassVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(int version, int access, String n, String signature, String superName, String[] interfaces) {
+				name[0] = n.replace('/', '.');
+			}
+
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				if (MOD.equals(descriptor))
+					return new AnnotationVisitor(Opcodes.ASM9) {
+						@Override
+						public void visit(String key, Object value) {
+							if ("value".equals(key))
+								modId[0] = (String) value;
+						}
+					};
+				if (SUBSCRIBER.equals(descriptor))
+					return new AnnotationVisitor(Opcodes.ASM9) {
+						@Override
+						public void visitEnum(String key, String desc, String value) {
+							if ("bus".equals(key) && "MOD".equals(value))
+								modBus[0] = true;
+						}
+					};
+				return null;
+			}
+		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
+		return new Scanned(name[0], modId[0], modBus[0]);
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+/** Data attached to a holder (here an item stack), made by its default factory; serializable ones are saved with it. */
+public final class AttachmentType<T> {
+	private final Supplier<T> defaultValue;
+	private final boolean serializable;
+
+	private AttachmentType(Supplier<T> defaultValue, boolean serializable) {
+		this.defaultValue = defaultValue;
+		this.serializable = serializable;
+	}
+
+	public static <T> Builder<T> serializable(Supplier<T> defaultValue) {
+		return new Builder<>(defaultValue, true);
+	}
+
+	public T createDefault() {
+		return defaultValue.get();
+	}
+
+	public boolean isSerializable() {
+		return serializable;
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+		private final boolean serializable;
+
+		private Builder(Supplier<T> defaultValue, boolean serializable) {
+			this.defaultValue = defaultValue;
+			this.serializable = serializable;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValue, serializable);
+		}
+	}
+}
