@@ -1,10 +1,13 @@
 package net.mcreator.the_arcaneum;
 
 import net.mcreator.the_arcaneum.init.TheArcaneumModBlocks;
+import net.mcreator.the_arcaneum.init.TheArcaneumModEntities;
+import net.mcreator.the_arcaneum.init.TheArcaneumModItems;
 import net.mcreator.the_arcaneum.init.TheArcaneumModMobEffects;
 import net.mcreator.the_arcaneum.init.TheArcaneumModParticleTypes;
 import net.mcreator.the_arcaneum.init.TheArcaneumModPotions;
 import net.mcreator.the_arcaneum.init.TheArcaneumModSounds;
+import net.mcreator.the_arcaneum.init.TheArcaneumModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -18,5 +21,8 @@ public class TheArcaneumMod {
 		TheArcaneumModMobEffects.REGISTRY.register(modEventBus);
 		TheArcaneumModPotions.REGISTRY.register(modEventBus);
 		TheArcaneumModParticleTypes.REGISTRY.register(modEventBus);
+		TheArcaneumModItems.register(modEventBus);
+		TheArcaneumModEntities.REGISTRY.register(modEventBus);
+		TheArcaneumModTabs.REGISTRY.register(modEventBus);
 	}
 }

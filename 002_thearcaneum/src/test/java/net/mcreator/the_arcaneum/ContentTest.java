@@ -2,23 +2,49 @@ package net.mcreator.the_arcaneum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.the_arcaneum.init.TheArcaneumModBlocks;
+import net.mcreator.the_arcaneum.init.TheArcaneumModItems;
 import net.mcreator.the_arcaneum.init.TheArcaneumModMobEffects;
 import net.mcreator.the_arcaneum.init.TheArcaneumModPotions;
 import net.mcreator.the_arcaneum.init.TheArcaneumModSounds;
+import net.mcreator.the_arcaneum.init.TheArcaneumModTabs;
+import net.mcreator.the_arcaneum.item.inventory.CalamitousSackInventoryCapability;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /** What the mod registers, once the host has started it. */
@@ -54,5 +80,73 @@ class ContentTest {
 			assertSame(holder.get(), BuiltInRegistries.SOUND_EVENT.get(holder.getId()));
 			assertEquals(holder.getId(), holder.get().getLocation());
 		}
+	}
+
+	@Test
+	void creativeTabsHoldTheirEntriesOnceInOrder() {
+		CreativeModeTab tab = TheArcaneumModTabs.THE_ARCANEUM_ITEMS.get();
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(223, items.size());
+		assertEquals(items.size(), new HashSet<>(items).size());
+		assertSame(TheArcaneumModBlocks.BARREN_LOG.get().asItem(), items.get(0));
+		assertSame(TheArcaneumModItems.RUBY.get(), items.get(items.indexOf(TheArcaneumModBlocks.FRUITING_BLIGHT_BERRY_BUSH.get().asItem()) + 1));
+		assertSame(TheArcaneumModItems.THE_CREATOR_SPAWN_EGG.get(), items.get(items.size() - 1));
+		assertSame(TheArcaneumModItems.MESMERIZER_EYE.get(), tab.getIconItem().getItem());
+		List<Item> spawnEggTab = BuiltInRegistries.CREATIVE_MODE_TAB.get(CreativeModeTabs.SPAWN_EGGS.location()).getDisplayItems().stream().map(ItemStack::getItem).toList();
+		assertEquals(List.of(TheArcaneumModItems.SHADOW_TABLET.get(), TheArcaneumModItems.TAMED_SLEEP_PARALYSIS_DEMON_SPAWN_EGG.get()), spawnEggTab);
+		assertFalse(items.contains(TheArcaneumModItems.SHADOW_TABLET.get()));
+	}
+
+	@Test
+	void calamitousSackHandsOutTheInventoryKeptOnItsStack() {
+		ItemStack sack = new ItemStack(TheArcaneumModItems.CALAMITOUS_SACK.get());
+		IItemHandler handler = sack.getCapability(Capabilities.ItemHandler.ITEM);
+		assertTrue(handler instanceof CalamitousSackInventoryCapability);
+		assertSame(sack.getData(TheArcaneumModItems.CALAMITOUS_SACK_INVENTORY), handler);
+		assertSame(handler, sack.getCapability(Capabilities.ItemHandler.ITEM));
+		assertNotSame(handler, new ItemStack(TheArcaneumModItems.CALAMITOUS_SACK.get()).getCapability(Capabilities.ItemHandler.ITEM));
+		assertNull(new ItemStack(TheArcaneumModItems.RUBY.get()).getCapability(Capabilities.ItemHandler.ITEM));
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnMobWithItsAttributes() {
+		int eggs = 0;
+		for (DeferredHolder<Item, ? extends Item> holder : TheArcaneumModItems.REGISTRY.getEntries()) {
+			if (!(holder.get() instanceof SpawnEggItem egg))
+				continue;
+			eggs++;
+			Level level = new Level(false);
+			Player player = new Player(level);
+			ItemStack stack = new ItemStack(egg);
+			assertEquals(InteractionResult.CONSUME, egg.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, new BlockPos(0, 64, 0))));
+			assertEquals(0, stack.getCount());
+			assertEquals(1, level.getEntities().size());
+			ResourceLocation type = BuiltInRegistries.ENTITY_TYPE.getKey(level.getEntities().get(0).getType());
+			assertEquals(holder.getId().getPath(), type.getPath() + "_spawn_egg");
+		}
+		assertEquals(51, eggs);
+		Level level = new Level(false);
+		((SpawnEggItem) TheArcaneumModItems.TYRANT_SPAWN_EGG.get()).useOn(new UseOnContext(level, new Player(level), InteractionHand.MAIN_HAND, new ItemStack(TheArcaneumModItems.TYRANT_SPAWN_EGG.get()), new BlockPos(0, 64, 0)));
+		LivingEntity tyrant = (LivingEntity) level.getEntities().get(0);
+		assertEquals(150, tyrant.getHealth());
+		assertEquals(7, tyrant.getAttributeBaseValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	@Test
+	void toolsArmorAndFoodCarryTheNumbersOf001() {
+		SwordItem sword = (SwordItem) TheArcaneumModItems.RUBY_TOOLS_SWORD.get();
+		assertEquals(1500, sword.getTier().getUses());
+		assertEquals(10f, sword.getTier().getSpeed());
+		assertEquals(7f, sword.getDamage());
+		assertEquals(-2.4f, sword.getAttackSpeedModifier());
+		assertEquals(14, sword.getTier().getEnchantmentValue());
+		ArmorItem chestplate = (ArmorItem) TheArcaneumModItems.RUBYARMOR_ARMOR_CHESTPLATE.get();
+		assertEquals(16 * 33, chestplate.getMaterial().getDurabilityForType(ArmorItem.Type.CHESTPLATE));
+		assertEquals(8, chestplate.getDefense());
+		assertEquals(2f, chestplate.getToughness());
+		FoodProperties food = TheArcaneumModItems.GRUNGLE_MEAT.get().getFoodProperties();
+		assertEquals(8, food.getNutrition());
+		assertEquals(1.6f, food.getSaturationModifier());
+		assertTrue(food.isMeat());
 	}
 }

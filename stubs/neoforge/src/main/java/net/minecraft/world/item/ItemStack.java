@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 /** An item with a count and damage; attachments are kept per stack. */
 public final class ItemStack {
@@ -75,6 +76,11 @@ public final class ItemStack {
 
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return getData(type.get());
+	}
+
+	/** What the provider registered for this stack's item hands out, or null. */
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 
 	@Override

@@ -27,8 +27,18 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -82,6 +92,7 @@ public class StandInLoader {
 		if (!m.find())
 			throw new IllegalStateException("No modId in " + toml);
 		StandInLoader host = new StandInLoader(m.group(1), cl);
+		CreativeModeTabs.bootstrap();
 		List<Scanned> classes = scan(toml);
 		Class<?> modClass = null;
 		for (Scanned s : classes)
@@ -103,7 +114,9 @@ public class StandInLoader {
 
 	/** One RegisterEvent per registry, in the host's order; each binds the holders of that registry. */
 	public StandInLoader registerAll() {
-		for (Registry<?> registry : BuiltInRegistries.IN_ORDER) {
+		List<Registry<?>> registries = new ArrayList<>(BuiltInRegistries.IN_ORDER);
+		registries.add(NeoForgeRegistries.ATTACHMENT_TYPES);
+		for (Registry<?> registry : registries) {
 			modBus.post(new RegisterEvent(registry));
 			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(Object::toString).collect(Collectors.toList());
 			if (!ids.isEmpty())
@@ -112,9 +125,27 @@ public class StandInLoader {
 		return this;
 	}
 
-	/** The steps after registration. */
+	/** The steps after registration, as a client runs them. */
 	public StandInLoader finish() {
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		summary.add("entity attributes (" + EntityAttributeCreationEvent.all().keySet().stream().filter(t -> isMod(BuiltInRegistries.ENTITY_TYPE.getKey(t))).count() + " types)");
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), out -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, out)));
+			summary.add("tab " + id + " (" + tab.getDisplayItems().size() + ", icon " + itemId(tab.getIconItem()) + "): "
+					+ tab.getDisplayItems().stream().map(StandInLoader::itemId).collect(Collectors.joining(", ")));
+		}
 		return this;
+	}
+
+	private boolean isMod(ResourceLocation id) {
+		return id != null && id.getNamespace().equals(modId);
+	}
+
+	private static String itemId(ItemStack stack) {
+		return stack.isEmpty() ? "air" : String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()));
 	}
 
 	private record Scanned(String name, String modId, boolean modBusSubscriber) {

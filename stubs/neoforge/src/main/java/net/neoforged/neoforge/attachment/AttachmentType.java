@@ -3,6 +3,8 @@ package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
 
+import net.neoforged.neoforge.common.util.INBTSerializable;
+
 /** Data attached to a holder (here an item stack), made by its default factory; serializable ones are saved with it. */
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
@@ -13,7 +15,8 @@ public final class AttachmentType<T> {
 		this.serializable = serializable;
 	}
 
-	public static <T> Builder<T> serializable(Supplier<T> defaultValue) {
+	/** Data saved with its holder: it must know how to write and read itself. */
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
 		return new Builder<>(defaultValue, true);
 	}
 

@@ -1,0 +1,38 @@
+package net.mcreator.the_arcaneum.item;
+
+import net.mcreator.the_arcaneum.init.TheArcaneumModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Ruby_toolsPickaxeItem extends PickaxeItem {
+	public Ruby_toolsPickaxeItem() {
+		super(new Tier() {
+			public int getUses() {
+				return 3000;
+			}
+
+			public float getSpeed() {
+				return 10f;
+			}
+
+			public float getAttackDamageBonus() {
+				return 3f;
+			}
+
+			public int getLevel() {
+				return 4;
+			}
+
+			public int getEnchantmentValue() {
+				return 22;
+			}
+
+			public Ingredient getRepairIngredient() {
+				return Ingredient.of(new ItemStack(TheArcaneumModItems.RUBY.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

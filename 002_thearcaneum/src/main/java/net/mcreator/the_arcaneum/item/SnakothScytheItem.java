@@ -1,0 +1,9 @@
+package net.mcreator.the_arcaneum.item;
+
+import net.minecraft.world.item.Item;
+
+public class SnakothScytheItem extends Item {
+	public SnakothScytheItem() {
+		super(new Item.Properties());
+	}
+}
