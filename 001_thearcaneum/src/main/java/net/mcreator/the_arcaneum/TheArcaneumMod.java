@@ -1,6 +1,7 @@
 package net.mcreator.the_arcaneum;
 
 import java.util.function.Supplier;
+import java.util.logging.Logger;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -21,6 +22,7 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 @Mod("the_arcaneum")
 public class TheArcaneumMod {
+	public static final Logger LOGGER = Logger.getLogger(TheArcaneumMod.class.getName());
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("the_arcaneum", "the_arcaneum"),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);

@@ -71,10 +71,14 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f2EveryItemIsInTheModsTab() {
+	void f2TabHoldsTheModsItems() {
 		assertEquals("tabthe_arcaneum_items", TheArcaneumItemsItemGroup.tab.getLabel());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(TheArcaneumItemsItemGroup.tab, item.getGroup(), item.getRegistryName().toString());
+		// as in the NeoForge part's tab, three projectile items stay out of it
+		List<String> outside = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getGroup() != TheArcaneumItemsItemGroup.tab)
+				.map(i -> i.getRegistryName().getPath()).sorted().toList();
+		assertTrue(List.of("eyeclops_roar", "sorcerer_star", "the_creator_fireball").containsAll(outside), outside.toString());
+		assertSame(TheArcaneumItemsItemGroup.tab, RubyItem.block.getGroup());
+		assertSame(TheArcaneumItemsItemGroup.tab, item("tyrant_spawn_egg").getGroup());
 	}
 
 	@Test

@@ -61,7 +61,7 @@ public class TheCreatorEntity extends TheArcaneumModElements.ModElement {
 	 * Built once when the class loads. The packet constructor, the attribute handler and the spawn
 	 * egg all read this same static instance, so it must stay the one that gets registered.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TheCreatorEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<TheCreatorEntity.CustomEntity>func_220322_a(TheCreatorEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TheCreatorEntity.CustomEntity::new).func_220320_c().func_220321_a(1.7f, 2f)).func_206830_a("the_creator")
 					.setRegistryName("the_creator");

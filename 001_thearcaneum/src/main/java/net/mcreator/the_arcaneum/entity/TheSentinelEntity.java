@@ -46,7 +46,7 @@ public class TheSentinelEntity extends TheArcaneumModElements.ModElement {
 	 * Built once when the class loads. The packet constructor, the attribute handler and the spawn
 	 * egg all read this static instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(TheSentinelEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<TheSentinelEntity.CustomEntity>func_220322_a(TheSentinelEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TheSentinelEntity.CustomEntity::new).func_220321_a(1.8f, 4f)).func_206830_a("the_sentinel")
 					.setRegistryName("the_sentinel");

@@ -2,14 +2,21 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
+	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -35,6 +42,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public UseAction func_77661_b(ItemStack stack) {
 		return UseAction.NONE;
+	}
+
+	/** A right click with the item; the base item does nothing with it. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		return new ActionResult<>(ActionResultType.PASS, player.func_184586_b(hand));
+	}
+
+	public int func_77626_a(ItemStack stack) {
+		return 0;
+	}
+
+	/** The player lets go of the item being used. */
+	public void func_77615_a(ItemStack stack, World world, LivingEntity living, int timeLeft) {
 	}
 
 	public ItemGroup getGroup() {
@@ -85,6 +105,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		/** Sets the durability when none was set; a damageable item stacks to 1. */
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
 		public Properties defaultMaxDamage(int maxDamage) {
 			if (this.maxDamage == 0) {
 				this.maxDamage = maxDamage;

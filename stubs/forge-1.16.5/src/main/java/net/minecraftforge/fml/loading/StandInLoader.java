@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -20,6 +21,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -31,10 +34,27 @@ import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
+import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.VertexCollector;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -59,12 +79,16 @@ import sun.misc.Unsafe;
  */
 public class StandInLoader {
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
+	private static final String BIOME_EVENT = "Lnet/minecraftforge/event/world/BiomeLoadingEvent;";
 	private static final String HOLDER = "Lnet/minecraftforge/registries/ObjectHolder;";
 	private static Object mod;
 	private static String modId;
 	private static ModFileScanData scan;
 	private static final List<String> filledHolders = new ArrayList<>();
 	private static final List<String> emptyHolders = new ArrayList<>();
+	private static final Set<ResourceLocation> biomes = new TreeSet<>();
+	private static final Map<ResourceLocation, BiomeLoadingEvent> biomeEvents = new LinkedHashMap<>();
+	private static final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static void main(String[] args) {
 		try {
@@ -111,8 +135,16 @@ public class StandInLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(registry);
 		}
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.map()));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(renderManager);
+		for (ResourceLocation biome : biomes) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
+			MinecraftForge.EVENT_BUS.post(event);
+			biomeEvents.put(biome, event);
+		}
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		mod = built;
 		return mod;
@@ -162,6 +194,20 @@ public class StandInLoader {
 				};
 			}
 
+			/** The biome ids a BiomeLoadingEvent handler names: the string constants in its code. */
+			@Override
+			public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
+				if (!descriptor.contains(BIOME_EVENT))
+					return null;
+				return new MethodVisitor(Opcodes.ASM9) {
+					@Override
+					public void visitLdcInsn(Object value) {
+						if (value instanceof String)
+							biomes.add(new ResourceLocation((String) value));
+					}
+				};
+			}
+
 			private AnnotationVisitor record(String descriptor, ElementType target, String member) {
 				Map<String, Object> values = new HashMap<>();
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), target, classType, member, values));
@@ -172,7 +218,7 @@ public class StandInLoader {
 					}
 				};
 			}
-		}, ClassReader.SKIP_CODE);
+		}, 0);
 	}
 
 	/** Sets each @ObjectHolder static field whose id this registry now holds; such fields are static final. */
@@ -206,6 +252,15 @@ public class StandInLoader {
 		return Collections.unmodifiableList(filledHolders);
 	}
 
+	public static EntityRendererManager getRenderManager() {
+		return renderManager;
+	}
+
+	/** The BiomeLoadingEvent fired for each biome the mod names, with the spawns added to it. */
+	public static Map<ResourceLocation, BiomeLoadingEvent> getBiomeEvents() {
+		return Collections.unmodifiableMap(biomeEvents);
+	}
+
 	public static List<String> getEmptyHolders() {
 		return Collections.unmodifiableList(emptyHolders);
 	}
@@ -223,8 +278,30 @@ public class StandInLoader {
 		out.println("items (" + items.size() + "): " + String.join(", ", items));
 		tabs.forEach((tab, content) -> out.println("creative tab " + tab + ": " + content.size() + " items"));
 		out.println("entity types (" + ForgeRegistries.ENTITIES.getKeys().size() + "): " + paths(ForgeRegistries.ENTITIES.getKeys()));
+		out.println("spawn eggs: " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem)
+				.map(i -> i.getRegistryName().getPath()).collect(Collectors.joining(", ")));
+		out.println("attributes put for " + GlobalEntityTypeAttributes.map().size() + " entity types");
+		biomeEvents.forEach((biome, event) -> out.println("biome " + biome + " spawns: " + Arrays.stream(EntityClassification.values())
+				.flatMap(c -> event.getSpawns().getSpawner(c).stream()).map(s -> s.getType().getRegistryName().getPath() + " (weight " + s.getWeight() + ")")
+				.collect(Collectors.joining(", "))));
+		List<String> drawn = new ArrayList<>();
+		World world = new World(true);
+		renderManager.getRenderers().forEach((type, renderer) -> drawn.add(type.getRegistryName().getPath() + " " + draw(type, renderer, world)));
+		out.println("renderers (" + drawn.size() + "), each drawing one entity of its type: " + String.join(", ", drawn));
 		out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.getKeys().size() + " registered");
 		out.println("object holders: " + filledHolders.size() + " filled, " + emptyHolders.size() + " left empty" + (emptyHolders.isEmpty() ? "" : " " + emptyHolders));
+	}
+
+	/** Draws one entity of the type with its renderer: the vertices its model handed over, or the item a sprite renderer drew. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private static String draw(EntityType<?> type, EntityRenderer renderer, World world) {
+		VertexCollector buffer = new VertexCollector();
+		ItemRenderer items = Minecraft.func_71410_x().func_175599_af();
+		int before = items.getRendered().size();
+		renderer.func_225623_a_(type.create(world), 0, 0, new MatrixStack(), buffer, 0);
+		if (items.getRendered().size() > before)
+			return "(item " + items.getRendered().get(before).func_77973_b().getRegistryName().getPath() + ")";
+		return "(" + buffer.getVertices().size() + " vertices)";
 	}
 
 	private static String paths(Collection<ResourceLocation> keys) {

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.16.5 / Forge host: only the members the_arcaneum calls, written from those callers.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
