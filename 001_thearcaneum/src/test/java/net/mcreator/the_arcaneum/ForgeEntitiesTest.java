@@ -318,6 +318,8 @@ class ForgeEntitiesTest {
 		SpawnEggItem tyrant = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_arcaneum:tyrant_spawn_egg"));
 		assertEquals(-14342875, tyrant.getColor(0));
 		assertEquals(-8158333, tyrant.getColor(1));
+		SpawnEggItem abomination = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_arcaneum:abomination_spawn_egg"));
+		assertEquals(List.of(-7074033, -4825075), List.of(abomination.getColor(0), abomination.getColor(1)));
 	}
 
 	@Test
