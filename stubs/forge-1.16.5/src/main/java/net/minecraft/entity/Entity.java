@@ -72,10 +72,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void func_70106_y() {
 		removed = true;
 	}

@@ -30,10 +30,6 @@ public class ArmorItem extends Item {
 		return damageReduceAmount;
 	}
 
-	public float getToughness() {
-		return toughness;
-	}
-
 	/** The texture an armor piece is drawn with; null leaves it to the material's name. */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;

@@ -65,14 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean isCritical() {
-		return critical;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	/** The host's collision with a block: the arrow sticks. */
 	public void hitBlock() {
 		field_70254_i = true;

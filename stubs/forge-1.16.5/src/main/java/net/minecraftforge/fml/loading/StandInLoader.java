@@ -248,10 +248,6 @@ public class StandInLoader {
 		return (Unsafe) theUnsafe.get(null);
 	}
 
-	public static List<String> getFilledHolders() {
-		return Collections.unmodifiableList(filledHolders);
-	}
-
 	public static EntityRendererManager getRenderManager() {
 		return renderManager;
 	}

@@ -24,10 +24,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return entityModel;
 	}
 
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	/** Poses the model from the entity's limb swing and head angles, then draws it with the entity's texture. */
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {

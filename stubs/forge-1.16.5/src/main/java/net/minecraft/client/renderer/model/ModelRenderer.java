@@ -71,26 +71,6 @@ public class ModelRenderer {
 		matrixStack.func_227865_b_();
 	}
 
-	public List<Box> getBoxes() {
-		return Collections.unmodifiableList(boxes);
-	}
-
-	public List<ModelRenderer> getChildren() {
-		return Collections.unmodifiableList(children);
-	}
-
-	public float[] getRotationPoint() {
-		return new float[] {rotationPointX, rotationPointY, rotationPointZ};
-	}
-
-	public int getTextureWidth() {
-		return textureWidth;
-	}
-
-	public int getTextureHeight() {
-		return textureHeight;
-	}
-
 	public record Box(int u, int v, float x1, float y1, float z1, float x2, float y2, float z2, boolean mirror) {
 	}
 }

@@ -30,14 +30,6 @@ public class SimpleChannel {
 		messages.put(index, messageType);
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public String getProtocolVersion() {
-		return protocolVersion;
-	}
-
 	/** Message types by id, as registered. */
 	public Map<Integer, Class<?>> getMessages() {
 		return Collections.unmodifiableMap(messages);
