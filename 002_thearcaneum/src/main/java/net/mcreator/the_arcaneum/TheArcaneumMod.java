@@ -3,6 +3,7 @@ package net.mcreator.the_arcaneum;
 import net.mcreator.the_arcaneum.init.TheArcaneumModBlocks;
 import net.mcreator.the_arcaneum.init.TheArcaneumModEntities;
 import net.mcreator.the_arcaneum.init.TheArcaneumModItems;
+import net.mcreator.the_arcaneum.init.TheArcaneumModMenus;
 import net.mcreator.the_arcaneum.init.TheArcaneumModMobEffects;
 import net.mcreator.the_arcaneum.init.TheArcaneumModParticleTypes;
 import net.mcreator.the_arcaneum.init.TheArcaneumModPotions;
@@ -24,5 +25,6 @@ public class TheArcaneumMod {
 		TheArcaneumModItems.register(modEventBus);
 		TheArcaneumModEntities.REGISTRY.register(modEventBus);
 		TheArcaneumModTabs.REGISTRY.register(modEventBus);
+		TheArcaneumModMenus.REGISTRY.register(modEventBus);
 	}
 }

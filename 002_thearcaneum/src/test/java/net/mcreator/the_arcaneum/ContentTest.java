@@ -2,6 +2,7 @@ package net.mcreator.the_arcaneum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,15 +14,27 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.the_arcaneum.client.gui.CalamitousSackGUIScreen;
+import net.mcreator.the_arcaneum.client.gui.FusionTableGUIScreen;
+import net.mcreator.the_arcaneum.client.particle.BedlamBlastParticleParticle;
 import net.mcreator.the_arcaneum.init.TheArcaneumModBlocks;
 import net.mcreator.the_arcaneum.init.TheArcaneumModItems;
 import net.mcreator.the_arcaneum.init.TheArcaneumModMobEffects;
+import net.mcreator.the_arcaneum.init.TheArcaneumModParticleTypes;
 import net.mcreator.the_arcaneum.init.TheArcaneumModPotions;
 import net.mcreator.the_arcaneum.init.TheArcaneumModSounds;
 import net.mcreator.the_arcaneum.init.TheArcaneumModTabs;
 import net.mcreator.the_arcaneum.item.inventory.CalamitousSackInventoryCapability;
+import net.mcreator.the_arcaneum.world.inventory.CalamitousSackGUIMenu;
+import net.mcreator.the_arcaneum.world.inventory.FusionTableGUIMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
@@ -32,6 +45,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -42,16 +56,20 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** What the mod registers, once the host has started it. */
+/** What the mod registers and does, once the host has started it (jobs N2 N3 N5 N6 N7 N8 N9 N10). */
 class ContentTest {
+	private static StandInLoader host;
+
 	@BeforeAll
 	static void start() throws Exception {
-		StandInLoader.start();
+		host = StandInLoader.start();
 	}
 
 	@Test
@@ -148,5 +166,33 @@ class ContentTest {
 		assertEquals(8, food.getNutrition());
 		assertEquals(1.6f, food.getSaturationModifier());
 		assertTrue(food.isMeat());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void bedlamBlastProviderMakesItsParticle() {
+		SimpleParticleType type = TheArcaneumModParticleTypes.BEDLAM_BLAST_PARTICLE.get();
+		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) host.particleProviders.get(type);
+		assertInstanceOf(BedlamBlastParticleParticle.class, provider.createParticle(type, new ClientLevel(), 1, 2, 3, 0, 0.1, 0));
+	}
+
+	@Test
+	void usingTheSackOrTheFusionTableOpensItsMenuAndScreen() {
+		Level level = new Level(false);
+		Player player = new Player(level);
+		ItemStack sack = new ItemStack(TheArcaneumModItems.CALAMITOUS_SACK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, sack);
+		sack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		CalamitousSackGUIMenu menu = assertInstanceOf(CalamitousSackGUIMenu.class, player.containerMenu);
+		IItemHandler handler = sack.getCapability(Capabilities.ItemHandler.ITEM);
+		assertSame(handler, menu.getItemHandler());
+		assertEquals(handler.getSlots(), menu.slots.size());
+		AbstractContainerScreen<?> screen = MenuScreens.create(menu.getType(), menu.containerId, player.getInventory(), Component.literal("sack"));
+		assertSame(handler, assertInstanceOf(CalamitousSackGUIMenu.class, assertInstanceOf(CalamitousSackGUIScreen.class, screen).getMenu()).getItemHandler());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Block table = TheArcaneumModBlocks.FUSION_TABLE.get();
+		table.use(table.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
+		AbstractContainerMenu tableMenu = assertInstanceOf(FusionTableGUIMenu.class, player.containerMenu);
+		assertInstanceOf(FusionTableGUIScreen.class, MenuScreens.create(tableMenu.getType(), tableMenu.containerId, player.getInventory(), Component.literal("table")));
 	}
 }

@@ -32,6 +32,7 @@ class LoadTest {
 		assertTrue(summary.contains("minecraft:item (242): the_arcaneum:river_blossom, the_arcaneum:ruby,"), summary);
 		assertTrue(summary.contains("minecraft:entity_type (51): the_arcaneum:abomination,"), summary);
 		assertTrue(summary.contains("neoforge:attachment_types (1): the_arcaneum:calamitous_sack_inventory"), summary);
+		assertTrue(summary.contains("minecraft:menu (2): the_arcaneum:fusion_table_gui, the_arcaneum:calamitous_sack_gui"), summary);
 		for (DeferredHolder<Block, ? extends Block> block : TheArcaneumModBlocks.REGISTRY.getEntries())
 			assertSame(block.get(), ((BlockItem) BuiltInRegistries.ITEM.get(block.getId())).getBlock());
 		assertTrue(BuiltInRegistries.ITEM.get(TheArcaneumModBlocks.BARREN_DOOR.getId()) instanceof DoubleHighBlockItem);

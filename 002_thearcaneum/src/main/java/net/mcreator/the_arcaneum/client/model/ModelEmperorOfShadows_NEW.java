@@ -26,7 +26,7 @@ public class ModelEmperorOfShadows_NEW<T extends Entity> extends EntityModel<T> 
 	 * not be this mesh.
 	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
-			new ResourceLocation("the_arcaneum", "model_emperor_of_shadows_new"), "main");
+			new ResourceLocation("the_arcaneum", "model_emperor_of_shadows__new"), "main");
 	public final ModelPart Head;
 	public final ModelPart Head2;
 	public final ModelPart Head3;

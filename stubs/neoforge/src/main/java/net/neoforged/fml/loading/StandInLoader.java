@@ -11,7 +11,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -25,17 +27,30 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -61,6 +76,12 @@ public class StandInLoader {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final List<String> summary = new ArrayList<>();
 	public Object mod;
+	/** The baked root of every registered layer. */
+	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
+	/** The renderer made for every registered entity type. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	/** The particle provider registered for each particle type. */
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private final ClassLoader loader;
 
 	private StandInLoader(String modId, ClassLoader loader) {
@@ -130,6 +151,25 @@ public class StandInLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		summary.add("entity attributes (" + EntityAttributeCreationEvent.all().keySet().stream().filter(t -> isMod(BuiltInRegistries.ENTITY_TYPE.getKey(t))).count() + " types)");
+		// client: layers registered, then each baked; renderers made with a context that bakes those layers
+		EntityRenderersEvent.RegisterLayerDefinitions layerEvent = modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+		layerEvent.getLayerDefinitions().forEach((location, supplier) -> {
+			LayerDefinition definition = supplier.get();
+			definitions.put(location, definition);
+			layers.put(location, definition.bakeRoot());
+		});
+		summary.add("layers (" + layers.size() + "): " + layers.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(definitions);
+		EntityRenderersEvent.RegisterRenderers rendererEvent = modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		rendererEvent.getRenderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		summary.add("renderers (" + renderers.size() + "): " + renderers.entrySet().stream()
+				.map(e -> BuiltInRegistries.ENTITY_TYPE.getKey(e.getKey()) + "=" + (e.getValue() instanceof MobRenderer<?, ?> mob
+						? "MobRenderer(" + mob.getModel().getClass().getSimpleName() + ")" : e.getValue().getClass().getSimpleName())).collect(Collectors.joining(", ")));
+		particleProviders.putAll(modBus.post(new RegisterParticleProvidersEvent()).getProviders());
+		summary.add("particle providers (" + particleProviders.size() + "): " + particleProviders.keySet().stream().map(t -> BuiltInRegistries.PARTICLE_TYPE.getKey(t) + "").collect(Collectors.joining(", ")));
+		modBus.post(new RegisterMenuScreensEvent());
+		summary.add("menu screens (" + MenuScreens.all().size() + "): " + MenuScreens.all().keySet().stream().map(t -> BuiltInRegistries.MENU.getKey(t) + "").collect(Collectors.joining(", ")));
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
