@@ -61,6 +61,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
 /** What the mod registers and does, once the host has started it (jobs N2 N3 N5 N6 N7 N8 N9 N10). */
@@ -185,10 +186,11 @@ class ContentTest {
 		sack.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		CalamitousSackGUIMenu menu = assertInstanceOf(CalamitousSackGUIMenu.class, player.containerMenu);
 		IItemHandler handler = sack.getCapability(Capabilities.ItemHandler.ITEM);
-		assertSame(handler, menu.getItemHandler());
 		assertEquals(handler.getSlots(), menu.slots.size());
+		assertSame(handler, ((SlotItemHandler) menu.slots.get(0)).getItemHandler());
 		AbstractContainerScreen<?> screen = MenuScreens.create(menu.getType(), menu.containerId, player.getInventory(), Component.literal("sack"));
-		assertSame(handler, assertInstanceOf(CalamitousSackGUIMenu.class, assertInstanceOf(CalamitousSackGUIScreen.class, screen).getMenu()).getItemHandler());
+		CalamitousSackGUIMenu screenMenu = assertInstanceOf(CalamitousSackGUIMenu.class, assertInstanceOf(CalamitousSackGUIScreen.class, screen).getMenu());
+		assertSame(handler, ((SlotItemHandler) screenMenu.slots.get(0)).getItemHandler());
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block table = TheArcaneumModBlocks.FUSION_TABLE.get();
 		table.use(table.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));

@@ -36,8 +36,4 @@ public class CompoundTag {
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
-
-	public Set<String> getAllKeys() {
-		return values.keySet();
-	}
 }

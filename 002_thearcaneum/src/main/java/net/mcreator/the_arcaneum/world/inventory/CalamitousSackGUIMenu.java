@@ -17,7 +17,6 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class CalamitousSackGUIMenu extends AbstractContainerMenu {
 	public final Player entity;
 	public final ItemStack sack;
-	private final IItemHandler internal;
 
 	/** As the client makes it from the menu type: over the sack held in the main hand. */
 	public CalamitousSackGUIMenu(int id, Inventory inv) {
@@ -28,13 +27,9 @@ public class CalamitousSackGUIMenu extends AbstractContainerMenu {
 		super(TheArcaneumModMenus.CALAMITOUS_SACK_GUI.get(), id);
 		this.entity = inv.player;
 		this.sack = sack;
-		this.internal = sack.getCapability(Capabilities.ItemHandler.ITEM);
+		IItemHandler internal = sack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.addSlot(new SlotItemHandler(internal, i, 0, 0));
-	}
-
-	public IItemHandler getItemHandler() {
-		return internal;
 	}
 
 	@Override

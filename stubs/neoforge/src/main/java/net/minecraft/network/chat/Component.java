@@ -28,10 +28,6 @@ public final class Component {
 		return text;
 	}
 
-	public boolean isTranslatable() {
-		return translatable;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Component c && c.text.equals(text) && c.translatable == translatable;

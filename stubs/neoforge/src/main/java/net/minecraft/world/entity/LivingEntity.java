@@ -32,8 +32,4 @@ public abstract class LivingEntity extends Entity {
 	public float getHealth() {
 		return health;
 	}
-
-	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, getMaxHealth()));
-	}
 }

@@ -2,32 +2,19 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 /** One slot of a menu, showing a slot of a container at a place on the screen. */
 public class Slot {
 	public final Container container;
-	private final int slot;
 	public final int x;
 	public final int y;
 	public int index;
+	private final int slot;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
 		this.x = x;
 		this.y = y;
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
 	}
 }

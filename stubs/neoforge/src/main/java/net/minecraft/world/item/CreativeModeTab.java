@@ -36,10 +36,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	/** Runs the generator into a fresh list, then lets the host add its own entries (its contents event). */
 	public void buildContents(ItemDisplayParameters parameters, java.util.function.Consumer<Output> hostAdditions) {
 		ItemDisplayBuilder out = new ItemDisplayBuilder();

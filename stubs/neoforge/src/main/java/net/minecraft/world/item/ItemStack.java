@@ -38,14 +38,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -60,12 +52,6 @@ public final class ItemStack {
 
 	public int getMaxDamage() {
 		return isEmpty() ? 0 : item.getMaxDamage();
-	}
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	/** The attachment of this type kept on this stack, made by the type's default factory on first ask. */

@@ -173,7 +173,7 @@ public class StandInLoader {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), out -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, out)));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), out -> modBus.post(new BuildCreativeModeTabContentsEvent(key, out)));
 			summary.add("tab " + id + " (" + tab.getDisplayItems().size() + ", icon " + itemId(tab.getIconItem()) + "): "
 					+ tab.getDisplayItems().stream().map(StandInLoader::itemId).collect(Collectors.joining(", ")));
 		}

@@ -5,40 +5,32 @@ import java.util.function.Supplier;
 
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/** Data attached to a holder (here an item stack), made by its default factory; serializable ones are saved with it. */
+/** Data attached to a holder (here an item stack), made by its default factory. */
 public final class AttachmentType<T> {
 	private final Supplier<T> defaultValue;
-	private final boolean serializable;
 
-	private AttachmentType(Supplier<T> defaultValue, boolean serializable) {
+	private AttachmentType(Supplier<T> defaultValue) {
 		this.defaultValue = defaultValue;
-		this.serializable = serializable;
 	}
 
 	/** Data saved with its holder: it must know how to write and read itself. */
 	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
-		return new Builder<>(defaultValue, true);
+		return new Builder<>(defaultValue);
 	}
 
 	public T createDefault() {
 		return defaultValue.get();
 	}
 
-	public boolean isSerializable() {
-		return serializable;
-	}
-
 	public static class Builder<T> {
 		private final Supplier<T> defaultValue;
-		private final boolean serializable;
 
-		private Builder(Supplier<T> defaultValue, boolean serializable) {
+		private Builder(Supplier<T> defaultValue) {
 			this.defaultValue = defaultValue;
-			this.serializable = serializable;
 		}
 
 		public AttachmentType<T> build() {
-			return new AttachmentType<>(defaultValue, serializable);
+			return new AttachmentType<>(defaultValue);
 		}
 	}
 }

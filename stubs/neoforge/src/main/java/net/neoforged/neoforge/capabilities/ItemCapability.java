@@ -21,10 +21,6 @@ public final class ItemCapability<T, C> {
 		return new ItemCapability<>(name);
 	}
 
-	public ResourceLocation name() {
-		return name;
-	}
-
 	void register(Item item, ICapabilityProvider<ItemStack, C, T> provider) {
 		if (providers.containsKey(item))
 			throw new IllegalArgumentException("Duplicate provider of " + name + " for " + item);

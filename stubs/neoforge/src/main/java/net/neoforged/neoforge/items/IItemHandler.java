@@ -1,18 +1,7 @@
 // Stand-in for the Minecraft 1.20 host with NeoForge: only what the_arcaneum calls, not the real class.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.world.item.ItemStack;
-
+/** Slots of stacks that others may fill and empty. */
 public interface IItemHandler {
 	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

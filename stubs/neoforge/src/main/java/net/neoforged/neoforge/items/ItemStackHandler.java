@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-/** A fixed number of slots, each holding one stack up to its item's stack size; saved as size plus the non-empty slots. */
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+/** A fixed number of slots, each holding one stack; saved as its size plus the non-empty slots. */
+public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
 	protected List<ItemStack> stacks;
 
 	public ItemStackHandler() {
@@ -31,63 +31,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	@Override
 	public int getSlots() {
 		return stacks.size();
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.isEmpty() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		if (!existing.isEmpty() && existing.getItem() != stack.getItem())
-			return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.getItem().getMaxStackSize()) - existing.getCount();
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.getCount());
-		if (!simulate) {
-			ItemStack now = stack.copy();
-			now.setCount(existing.getCount() + moved);
-			stacks.set(slot, now);
-		}
-		ItemStack rest = stack.copy();
-		rest.setCount(stack.getCount() - moved);
-		return rest.isEmpty() ? ItemStack.EMPTY : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack existing = stacks.get(slot);
-		if (amount <= 0 || existing.isEmpty())
-			return ItemStack.EMPTY;
-		int taken = Math.min(amount, existing.getCount());
-		ItemStack out = existing.copy();
-		out.setCount(taken);
-		if (!simulate) {
-			ItemStack left = existing.copy();
-			left.setCount(existing.getCount() - taken);
-			stacks.set(slot, left.isEmpty() ? ItemStack.EMPTY : left);
-		}
-		return out;
 	}
 
 	@Override

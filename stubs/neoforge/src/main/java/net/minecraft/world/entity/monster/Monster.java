@@ -11,8 +11,4 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 	}
-
-	public static AttributeSupplier.Builder createMonsterAttributes() {
-		return createMobAttributes().add(Attributes.ATTACK_DAMAGE);
-	}
 }

@@ -20,8 +20,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public T getMenu() {
 		return menu;
 	}
-
-	public Component getTitle() {
-		return title;
-	}
 }
