@@ -12,10 +12,11 @@ import net.mcreator.the_arcaneum.init.TheArcaneumModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
+/**
+ * The class the host constructs for the mod id, with the mod bus: it attaches every register of the mod.
+ */
 @Mod("the_arcaneum")
 public class TheArcaneumMod {
-	public static final String MODID = "the_arcaneum";
-
 	public TheArcaneumMod(IEventBus modEventBus) {
 		TheArcaneumModSounds.REGISTRY.register(modEventBus);
 		TheArcaneumModBlocks.REGISTRY.register(modEventBus);
