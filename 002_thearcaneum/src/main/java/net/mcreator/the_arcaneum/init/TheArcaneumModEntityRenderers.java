@@ -13,6 +13,7 @@ import net.mcreator.the_arcaneum.client.model.ModelEmperorOfShadows_NEW;
 import net.mcreator.the_arcaneum.client.model.ModelEnormousCactusGuardianNew;
 import net.mcreator.the_arcaneum.client.model.ModelEyeclopsNew;
 import net.mcreator.the_arcaneum.client.model.ModelFairyNew;
+import net.mcreator.the_arcaneum.client.model.ModelFireTornadoNew;
 import net.mcreator.the_arcaneum.client.model.ModelGalvanicJuggernautNew;
 import net.mcreator.the_arcaneum.client.model.ModelGiantBugNew;
 import net.mcreator.the_arcaneum.client.model.ModelGiantSpitterNew;
@@ -65,12 +66,18 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * One renderer for each entity type. A mob draws with the model of its name, baked from the layer
- * that TheArcaneumModModels registers; its texture and shadow are those of 001's renderer of the
+ * that TheArcaneumModModels (for the fire tornado, this class) registers; its texture and shadow are those of 001's renderer of the
  * same mob. Where 001 has none, the mob takes the host's missing texture and a 0.5 shadow. A type
  * with no model of its name gets the renderer that draws nothing.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheArcaneumModEntityRenderers {
+	/** The layer of the one model that TheArcaneumModModels does not register. */
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelFireTornadoNew.LAYER_LOCATION, ModelFireTornadoNew::createBodyLayer);
+	}
+
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(TheArcaneumModEntities.ABOMINATION.get(), mob(ModelAbominationNEW.LAYER_LOCATION, ModelAbominationNEW::new, 0.5f, new ResourceLocation("the_arcaneum:textures/abomination2_texture.png")));
@@ -85,7 +92,7 @@ public class TheArcaneumModEntityRenderers {
 		event.registerEntityRenderer(TheArcaneumModEntities.ENORMOUS_CACTUS_GUARDIAN.get(), mob(ModelEnormousCactusGuardianNew.LAYER_LOCATION, ModelEnormousCactusGuardianNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.EYECLOPS.get(), mob(ModelEyeclopsNew.LAYER_LOCATION, ModelEyeclopsNew::new, 0.7f, new ResourceLocation("the_arcaneum:textures/eyeclops.png")));
 		event.registerEntityRenderer(TheArcaneumModEntities.FAIRY.get(), mob(ModelFairyNew.LAYER_LOCATION, ModelFairyNew::new, 0.2f, new ResourceLocation("the_arcaneum:textures/fairy_texture_3.png")));
-		event.registerEntityRenderer(TheArcaneumModEntities.FIRE_TORNADO.get(), NoopRenderer::new);
+		event.registerEntityRenderer(TheArcaneumModEntities.FIRE_TORNADO.get(), mob(ModelFireTornadoNew.LAYER_LOCATION, ModelFireTornadoNew::new, 0.5f, new ResourceLocation("the_arcaneum:textures/firetornadotexture.png")));
 		event.registerEntityRenderer(TheArcaneumModEntities.GALVANIC_JUGGERNAUT.get(), mob(ModelGalvanicJuggernautNew.LAYER_LOCATION, ModelGalvanicJuggernautNew::new, 0.6f, new ResourceLocation("the_arcaneum:textures/galvanic_juggernauttexture.png")));
 		event.registerEntityRenderer(TheArcaneumModEntities.GIANT_BUG.get(), mob(ModelGiantBugNew.LAYER_LOCATION, ModelGiantBugNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.GIANT_SPITTER.get(), mob(ModelGiantSpitterNew.LAYER_LOCATION, ModelGiantSpitterNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));

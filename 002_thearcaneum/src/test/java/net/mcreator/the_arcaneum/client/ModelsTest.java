@@ -4,10 +4,10 @@ import static java.util.Map.entry;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,19 +17,23 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.VertexCollector;
 
 import net.mcreator.the_arcaneum.client.model.*;
+import net.mcreator.the_arcaneum.entity.renderer.*;
 import net.mcreator.the_arcaneum.init.TheArcaneumModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
 
 /** N4: entity models and renderers, as the host bakes and makes them. */
@@ -43,15 +47,17 @@ class ModelsTest {
 
 	@Test
 	void everyLayerIsBakedAndEveryEntityTypeHasItsRenderer() {
-		assertEquals(49, host.layers.size());
+		assertEquals(50, host.layers.size());
 		Set<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals("the_arcaneum"))
 				.map(BuiltInRegistries.ENTITY_TYPE::get).collect(Collectors.toSet());
 		assertEquals(51, types.size());
 		assertEquals(types, host.renderers.keySet());
 		MobRenderer<?, ?> emperor = (MobRenderer<?, ?>) host.renderers.get(TheArcaneumModEntities.EMPEROROF_SHADOWS.get());
 		assertInstanceOf(ModelEmperorOfShadows_NEW.class, emperor.getModel());
-		assertEquals("the_arcaneum:textures/emperorofshadowstexturefixed.png", emperor.getTextureLocation(null).toString());
-		assertInstanceOf(NoopRenderer.class, host.renderers.get(TheArcaneumModEntities.SCARED_GIRL.get()));
+		assertEquals(List.of("the_arcaneum:textures/emperorofshadowstexturefixed.png"), render(emperor, TheArcaneumModEntities.EMPEROROF_SHADOWS.get()));
+		EntityRenderer<?> scaredGirl = host.renderers.get(TheArcaneumModEntities.SCARED_GIRL.get());
+		assertInstanceOf(NoopRenderer.class, scaredGirl);
+		assertEquals(List.of(), render(scaredGirl, TheArcaneumModEntities.SCARED_GIRL.get()));
 	}
 
 	@Test
@@ -77,49 +83,57 @@ class ModelsTest {
 	}
 
 	@Test
-	void convertedModelsDrawTheBoxesOfTheir001Source() {
-		// box counts of the inner models of 001's renderers
-		Map<ModelLayerLocation, Integer> boxes = Map.ofEntries(entry(ModelFairyNew.LAYER_LOCATION, 13), entry(ModelGalvanicJuggernautNew.LAYER_LOCATION, 28),
-				entry(ModelGrukcluNew.LAYER_LOCATION, 26), entry(ModelGrungleNew.LAYER_LOCATION, 19), entry(ModelHunterHornBlowerNew.LAYER_LOCATION, 12),
-				entry(ModelShadowLeechNew.LAYER_LOCATION, 31), entry(ModelSleepParalysisDemonNew.LAYER_LOCATION, 51), entry(ModelSoilclawNew.LAYER_LOCATION, 23),
-				entry(ModelSorcererNew.LAYER_LOCATION, 23), entry(ModelTamedSpinosaurusNew.LAYER_LOCATION, 29), entry(ModelTheServantNew.LAYER_LOCATION, 26),
-				entry(ModelTyrantNew.LAYER_LOCATION, 39), entry(ModelValorJuggernautNew.LAYER_LOCATION, 21), entry(ModelValorKnightNew.LAYER_LOCATION, 23));
-		boxes.forEach((layer, count) -> assertEquals(count * 8, draw(host.layers.get(layer)::render).size(), layer.toString()));
-		// FairyRenderer: bb_main pivot (0, 24, 0), box (-1, -5, -1) sized 5 x 5 x 5
-		assertTrue(drewBox(draw(new ModelFairyNew<>(host.layers.get(ModelFairyNew.LAYER_LOCATION))), -1, 19, -1, 4, 24, 4));
-		// TyrantRenderer: bb_main pivot (0, 24, 0), box (-11.75, -23.75, 7) sized 22 x 18 x 12, inflated by -0.5
-		assertTrue(drewBox(draw(new ModelTyrantNew<>(host.layers.get(ModelTyrantNew.LAYER_LOCATION))), -11.25F, 0.75F, 7.5F, 9.75F, 17.75F, 18.5F));
+	void convertedModelsPoseAndDrawAsTheir001Source() {
+		Map<net.minecraft.client.renderer.entity.model.EntityModel<net.minecraft.entity.Entity>, EntityModel<Entity>> pairs = Map.ofEntries(
+				entry(new FairyRenderer.ModelFairy3(), new ModelFairyNew<>(host.layers.get(ModelFairyNew.LAYER_LOCATION))),
+				entry(new FireTornadoRenderer.ModelFireTornado(), new ModelFireTornadoNew<>(host.layers.get(ModelFireTornadoNew.LAYER_LOCATION))),
+				entry(new GalvanicJuggernautRenderer.ModelGalvanic_Juggernaut2(), new ModelGalvanicJuggernautNew<>(host.layers.get(ModelGalvanicJuggernautNew.LAYER_LOCATION))),
+				entry(new GrukcluRenderer.ModelGrukclu3(), new ModelGrukcluNew<>(host.layers.get(ModelGrukcluNew.LAYER_LOCATION))),
+				entry(new GrungleRenderer.ModelGrungle2(), new ModelGrungleNew<>(host.layers.get(ModelGrungleNew.LAYER_LOCATION))),
+				entry(new HunterHornblowerRenderer.ModelHunter_HornBlower(), new ModelHunterHornBlowerNew<>(host.layers.get(ModelHunterHornBlowerNew.LAYER_LOCATION))),
+				entry(new ShadowLeechRenderer.ModelShadowLeech2021(), new ModelShadowLeechNew<>(host.layers.get(ModelShadowLeechNew.LAYER_LOCATION))),
+				entry(new SleepParalysisDemonRenderer.ModelSleepParalysisDemon(), new ModelSleepParalysisDemonNew<>(host.layers.get(ModelSleepParalysisDemonNew.LAYER_LOCATION))),
+				entry(new SoilclawRenderer.ModelSoilclaw(), new ModelSoilclawNew<>(host.layers.get(ModelSoilclawNew.LAYER_LOCATION))),
+				entry(new TheSorcererRenderer.Modelsorcerer(), new ModelSorcererNew<>(host.layers.get(ModelSorcererNew.LAYER_LOCATION))),
+				entry(new TamedSpinosaurusRenderer.ModelTamedSpinosaurus(), new ModelTamedSpinosaurusNew<>(host.layers.get(ModelTamedSpinosaurusNew.LAYER_LOCATION))),
+				entry(new TheServantRenderer.ModelTheServant(), new ModelTheServantNew<>(host.layers.get(ModelTheServantNew.LAYER_LOCATION))),
+				entry(new TyrantRenderer.ModelTyrant(), new ModelTyrantNew<>(host.layers.get(ModelTyrantNew.LAYER_LOCATION))),
+				entry(new ValorJuggernautRenderer.ModelValor_Juggernaut(), new ModelValorJuggernautNew<>(host.layers.get(ModelValorJuggernautNew.LAYER_LOCATION))),
+				entry(new ValorKnightRenderer.ModelValorKnight(), new ModelValorKnightNew<>(host.layers.get(ModelValorKnightNew.LAYER_LOCATION))));
+		pairs.forEach((source, converted) -> {
+			source.func_225597_a_(null, 2.0F, 0.8F, 30.0F, 40.0F, 20.0F);
+			VertexCollector collector = new VertexCollector();
+			source.func_225598_a_(new MatrixStack(), collector, 0, 0, 1, 1, 1, 1);
+			converted.setupAnim(null, 2.0F, 0.8F, 30.0F, 40.0F, 20.0F);
+			// the Forge 1.16.5 stand-in hands out model units divided by 16
+			List<float[]> expected = sorted(collector.getVertices().stream().map(v -> new float[] { v[0] * 16, v[1] * 16, v[2] * 16 }).collect(Collectors.toList()));
+			List<float[]> actual = sorted(draw(converted));
+			String name = converted.getClass().getSimpleName();
+			assertFalse(expected.isEmpty(), name);
+			assertEquals(expected.size(), actual.size(), name);
+			for (int i = 0; i < expected.size(); i++)
+				for (int axis = 0; axis < 3; axis++)
+					assertEquals(expected.get(i)[axis], actual.get(i)[axis], 2e-3, name);
+		});
 	}
 
-	private interface Drawing {
-		void render(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay);
+	private static List<float[]> sorted(List<float[]> vertices) {
+		Comparator<float[]> order = Comparator.comparingLong(v -> Math.round(v[0] * 1000));
+		vertices.sort(order.thenComparingLong(v -> Math.round(v[1] * 1000)).thenComparingLong(v -> Math.round(v[2] * 1000)));
+		return vertices;
+	}
+
+	/** The texture of each vertex that the renderer draws for a new entity of the type. */
+	@SuppressWarnings("unchecked")
+	private static List<String> render(EntityRenderer<?> renderer, EntityType<?> type) {
+		List<String> textures = new ArrayList<>();
+		((EntityRenderer<Entity>) renderer).render(type.create(new Level(true)), 0, 0, new PoseStack(), texture -> (x, y, z, red, green, blue, alpha, light, overlay) -> textures.add(texture.toString()), 0);
+		return textures.stream().distinct().collect(Collectors.toList());
 	}
 
 	private static List<float[]> draw(EntityModel<Entity> model) {
-		return draw((poseStack, consumer, light, overlay) -> model.renderToBuffer(poseStack, consumer, light, overlay, 1, 1, 1, 1));
-	}
-
-	private static List<float[]> draw(Drawing drawing) {
 		List<float[]> drawn = new ArrayList<>();
-		drawing.render(new PoseStack(), (x, y, z, red, green, blue, alpha, light, overlay) -> drawn.add(new float[] { x, y, z }), 0, 0);
+		model.renderToBuffer(new PoseStack(), (x, y, z, red, green, blue, alpha, light, overlay) -> drawn.add(new float[] { x, y, z }), 0, 0, 1, 1, 1, 1);
 		return drawn;
-	}
-
-	/** Whether some box's eight corners span exactly these bounds. */
-	private static boolean drewBox(List<float[]> drawn, float... bounds) {
-		for (int i = 0; i < drawn.size(); i += 8) {
-			float[] span = { Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE };
-			for (float[] corner : drawn.subList(i, i + 8))
-				for (int axis = 0; axis < 3; axis++) {
-					span[axis] = Math.min(span[axis], corner[axis]);
-					span[axis + 3] = Math.max(span[axis + 3], corner[axis]);
-				}
-			boolean same = true;
-			for (int k = 0; k < 6; k++)
-				same &= Math.abs(span[k] - bounds[k]) < 1e-4;
-			if (same)
-				return true;
-		}
-		return false;
 	}
 }

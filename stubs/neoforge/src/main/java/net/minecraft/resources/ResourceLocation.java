@@ -11,9 +11,9 @@ public class ResourceLocation {
 		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
 		this.path = path;
 		if (!valid(this.namespace, false))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this.namespace + ":" + path);
+			throw new ResourceLocationException("Bad id " + this.namespace + ":" + path + ": its namespace may hold only a-z, 0-9, _, - and .");
 		if (!valid(path, true))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this.namespace + ":" + path);
+			throw new ResourceLocationException("Bad id " + this.namespace + ":" + path + ": its path may hold only a-z, 0-9, _, -, . and /");
 	}
 
 	public ResourceLocation(String location) {

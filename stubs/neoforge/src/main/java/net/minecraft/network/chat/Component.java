@@ -15,10 +15,6 @@ public final class Component {
 		return new Component(key, true);
 	}
 
-	public static Component empty() {
-		return new Component("", false);
-	}
-
 	public static Component literal(String text) {
 		return new Component(text, false);
 	}

@@ -3,14 +3,12 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/** An entity of a type; nothing reads its world or position back, so they are not kept. */
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
 
 	protected Entity(EntityType<? extends Entity> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
@@ -18,8 +16,5 @@ public abstract class Entity {
 	}
 
 	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

@@ -19,37 +19,15 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item made from each block; a BlockItem enters itself here when built. */
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
-	private final int maxStackSize;
-	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
 	public Item asItem() {
 		return this;
-	}
-
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public Rarity getRarity(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean isEdible() {
-		return foodProperties != null;
 	}
 
 	public FoodProperties getFoodProperties() {
@@ -77,26 +55,19 @@ public class Item implements ItemLike {
 		return null;
 	}
 
+	/** Only the food is kept: nothing reads the stack size, durability or rarity back. */
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Item.Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** A damageable item stacks to one. */
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -9,12 +9,11 @@ import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.attachment.AttachmentType;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
-/** An item with a count and damage; attachments are kept per stack. */
+/** An item with a count; attachments are kept per stack. */
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 	private final Map<AttachmentType<?>, Object> attachments = new IdentityHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -40,18 +39,6 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
-	public int getMaxDamage() {
-		return isEmpty() ? 0 : item.getMaxDamage();
 	}
 
 	/** The attachment of this type kept on this stack, made by the type's default factory on first ask. */

@@ -27,6 +27,9 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -41,10 +44,12 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
@@ -82,11 +87,8 @@ public class StandInLoader {
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	/** The particle provider registered for each particle type. */
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
-	private final ClassLoader loader;
-
-	private StandInLoader(String modId, ClassLoader loader) {
+	private StandInLoader(String modId) {
 		this.modId = modId;
-		this.loader = loader;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -112,7 +114,7 @@ public class StandInLoader {
 		Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!m.find())
 			throw new IllegalStateException("No modId in " + toml);
-		StandInLoader host = new StandInLoader(m.group(1), cl);
+		StandInLoader host = new StandInLoader(m.group(1));
 		CreativeModeTabs.bootstrap();
 		List<Scanned> classes = scan(toml);
 		Class<?> modClass = null;
@@ -121,11 +123,7 @@ public class StandInLoader {
 				modClass = Class.forName(s.name, true, cl);
 		if (modClass == null)
 			throw new IllegalStateException("No class annotated @Mod(\"" + host.modId + "\")");
-		try {
-			host.mod = modClass.getConstructor(IEventBus.class).newInstance(host.modBus);
-		} catch (NoSuchMethodException e) {
-			host.mod = modClass.getConstructor().newInstance();
-		}
+		host.mod = modClass.getConstructor(IEventBus.class).newInstance(host.modBus);
 		for (Scanned s : classes)
 			if (s.modBusSubscriber)
 				host.modBus.register(Class.forName(s.name, true, cl));
@@ -163,9 +161,10 @@ public class StandInLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(definitions);
 		EntityRenderersEvent.RegisterRenderers rendererEvent = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		rendererEvent.getRenderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
-		summary.add("renderers (" + renderers.size() + "): " + renderers.entrySet().stream()
+		summary.add("renderers (" + renderers.size() + "), each drawing one entity of its type: " + renderers.entrySet().stream()
 				.map(e -> BuiltInRegistries.ENTITY_TYPE.getKey(e.getKey()) + "=" + (e.getValue() instanceof MobRenderer<?, ?> mob
-						? "MobRenderer(" + mob.getModel().getClass().getSimpleName() + ")" : e.getValue().getClass().getSimpleName())).collect(Collectors.joining(", ")));
+						? "MobRenderer(" + mob.getModel().getClass().getSimpleName() + ")" : e.getValue().getClass().getSimpleName()) + " " + draw(e.getKey(), e.getValue()))
+				.collect(Collectors.joining(", ")));
 		particleProviders.putAll(modBus.post(new RegisterParticleProvidersEvent()).getProviders());
 		summary.add("particle providers (" + particleProviders.size() + "): " + particleProviders.keySet().stream().map(t -> BuiltInRegistries.PARTICLE_TYPE.getKey(t) + "").collect(Collectors.joining(", ")));
 		modBus.post(new RegisterMenuScreensEvent());
@@ -178,6 +177,15 @@ public class StandInLoader {
 					+ tab.getDisplayItems().stream().map(StandInLoader::itemId).collect(Collectors.joining(", ")));
 		}
 		return this;
+	}
+
+	/** Renders one new entity of the type into a consumer that counts the vertices it is handed. */
+	@SuppressWarnings("unchecked")
+	private static String draw(EntityType<?> type, EntityRenderer<?> renderer) {
+		int[] vertices = new int[1];
+		VertexConsumer counter = (x, y, z, red, green, blue, alpha, light, overlay) -> vertices[0]++;
+		((EntityRenderer<Entity>) renderer).render(type.create(new Level(true)), 0.0F, 0.0F, new PoseStack(), texture -> counter, 0);
+		return "(" + vertices[0] + " vertices)";
 	}
 
 	private boolean isMod(ResourceLocation id) {

@@ -14,7 +14,7 @@ public final class AttachmentType<T> {
 	}
 
 	/** Data saved with its holder: it must know how to write and read itself. */
-	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) {
+	public static <S extends INBTSerializable> Builder<S> serializable(Supplier<S> defaultValue) {
 		return new Builder<>(defaultValue);
 	}
 

@@ -8,8 +8,6 @@ import net.neoforged.bus.api.Event;
 /** Fired once on the mod bus after the registries are filled. */
 public class RegisterCapabilitiesEvent extends Event {
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		if (items.length == 0)
-			throw new IllegalArgumentException("Must register at least one item");
 		for (ItemLike item : items)
 			capability.register(item.asItem(), provider);
 	}

@@ -40,19 +40,19 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException(namespace + ":" + name + " comes too late: its registry has already been filled");
 		ResourceLocation id = new ResourceLocation(namespace, name);
 		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(registryKey, id));
 		for (DeferredHolder<T, ? extends T> other : entries.keySet())
 			if (other.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+				throw new IllegalArgumentException(id + " is given twice to this register");
 		entries.put(holder, supplier);
 		return holder;
 	}
 
 	public void register(IEventBus bus) {
 		if (attached)
-			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
+			throw new IllegalStateException("This register is attached to a bus already");
 		attached = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}

@@ -27,7 +27,7 @@ public final class ModelPart {
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("This part has no child named " + name);
 		return child;
 	}
 
@@ -60,14 +60,11 @@ public final class ModelPart {
 		poseStack.popPose();
 	}
 
-	/** A box in the part's space, grown by its deformation, with its texture offset. */
+	/** A box in the part's space, grown by its deformation; a stand-in draws no texture, so no offset is kept. */
 	public static final class Cube {
-		public final int texU, texV;
 		public final float minX, minY, minZ, maxX, maxY, maxZ;
 
-		public Cube(int texU, int texV, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			this.texU = texU;
-			this.texV = texV;
+		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 			this.minX = minX;
 			this.minY = minY;
 			this.minZ = minZ;

@@ -3,20 +3,11 @@ package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
-/** The stacks that match, as given. */
+/** The stacks that match; nothing reads them back, so they are not kept. */
 public class Ingredient {
-	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
+	public static final Ingredient EMPTY = new Ingredient();
 
 	public static Ingredient of(ItemStack... items) {
-		return items.length == 0 ? EMPTY : new Ingredient(items.clone());
-	}
-
-	public ItemStack[] getItems() {
-		return items.clone();
+		return new Ingredient();
 	}
 }

@@ -6,24 +6,21 @@ import java.util.List;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** The boxes of one part; each box takes the texture offset set last. */
+/** The boxes of one part; a stand-in draws no texture, so the texture offsets are not kept. */
 public class CubeListBuilder {
 	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU, texV;
 
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder texOffs(int u, int v) {
-		texU = u;
-		texV = v;
 		return this;
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
 		float g = deformation.grow;
-		cubes.add(new ModelPart.Cube(texU, texV, x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
+		cubes.add(new ModelPart.Cube(x - g, y - g, z - g, x + width + g, y + height + g, z + depth + g));
 		return this;
 	}
 

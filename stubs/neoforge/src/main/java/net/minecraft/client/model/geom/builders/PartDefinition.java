@@ -26,9 +26,9 @@ public class PartDefinition {
 	}
 
 	/** A new part tree with this pose; each bake gives parts of their own. */
-	public ModelPart bake(int textureWidth, int textureHeight) {
+	public ModelPart bake() {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
-		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		children.forEach((name, child) -> baked.put(name, child.bake()));
 		ModelPart part = new ModelPart(cubes, baked);
 		part.loadPose(pose);
 		return part;
