@@ -17,17 +17,17 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The star TheCreator shoots. Its damage, knockback and sound stand nowhere, so the projectile keeps
- * the host's defaults and no sound is played; the aim follows ChaosChargeItem's mob shot. As in the NeoForge part,
- * the item is not in the creative tab.
+ * The star TheCreator shoots. Its aim and spread (1.1 below the eyes, 0.2 lift, speed 2.4, spread 12) are those of
+ * ChaosChargeItem's mob shot. Its damage, knockback, size and sound stand nowhere, so the projectile keeps the host's
+ * defaults and no sound is played. As in the NeoForge part, the item is not in the creative tab.
  */
 @TheArcaneumModElements.ModElement.Tag
 public class SorcererStarItem extends TheArcaneumModElements.ModElement {
 	@ObjectHolder("the_arcaneum:sorcerer_star")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletsorcerer_star").setRegistryName("entitybulletsorcerer_star");
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new))
+			.func_206830_a("entitybulletsorcerer_star").setRegistryName("entitybulletsorcerer_star");
 
 	public SorcererStarItem(TheArcaneumModElements instance) {
 		super(instance, 196);

@@ -7,6 +7,7 @@ import net.mcreator.the_arcaneum.entity.SnakothEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.MissingTextureSprite;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
@@ -29,7 +30,7 @@ public class SnakothRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SnakothEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelSnakothNew(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("the_arcaneum:textures/snakoth.png");
+							return MissingTextureSprite.func_195675_b();
 						}
 					});
 		}

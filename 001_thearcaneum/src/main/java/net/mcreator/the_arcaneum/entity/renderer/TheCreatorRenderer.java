@@ -7,6 +7,7 @@ import net.mcreator.the_arcaneum.entity.TheCreatorEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.MissingTextureSprite;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,7 +29,7 @@ public class TheCreatorRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(TheCreatorEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelThe_CreatorNew(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("the_arcaneum:textures/the_creator.png");
+							return MissingTextureSprite.func_195675_b();
 						}
 					});
 		}

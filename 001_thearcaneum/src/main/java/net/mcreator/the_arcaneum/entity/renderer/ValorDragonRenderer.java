@@ -7,6 +7,7 @@ import net.mcreator.the_arcaneum.entity.ValorDragonEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.MissingTextureSprite;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -28,7 +29,7 @@ public class ValorDragonRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(ValorDragonEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelValorDragonNew(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("the_arcaneum:textures/valor_dragon.png");
+							return MissingTextureSprite.func_195675_b();
 						}
 					});
 		}
