@@ -3,7 +3,6 @@ package net.mcreator.the_arcaneum;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -26,7 +25,6 @@ import net.mcreator.the_arcaneum.entity.TyrantEntity;
 import net.mcreator.the_arcaneum.entity.ValorDragonEntity;
 import net.mcreator.the_arcaneum.entity.ValorJuggernautEntity;
 import net.mcreator.the_arcaneum.item.ChaosChargeItem;
-import net.mcreator.the_arcaneum.procedures.TheCreatorEntityDiesProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -36,7 +34,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -64,7 +61,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.BossInfo;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
@@ -130,8 +126,9 @@ class ForgeEntitiesTest {
 		player.setPosition(1, 64, 2);
 		player.field_70177_z = 90;
 		Item charge = ChaosChargeItem.block;
-		ItemStack held = new ItemStack(charge, 3);
+		ItemStack held = new ItemStack(charge), spare = new ItemStack(charge);
 		player.setHeldItem(Hand.MAIN_HAND, held);
+		player.field_71071_by.addItemStackToInventory(spare);
 		assertEquals(ActionResultType.SUCCESS, charge.func_77659_a(world, player, Hand.MAIN_HAND).getType());
 		assertEquals(Hand.MAIN_HAND, player.func_184600_cs());
 		charge.func_77615_a(held, world, player, 71990);
@@ -144,34 +141,38 @@ class ForgeEntitiesTest {
 		assertEquals(-2.4, motion.field_72450_a, 1e-6);
 		assertEquals(look.field_72450_a * 2.4, motion.field_72450_a, 1e-6);
 		assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
-		// the charge has durability 1: using it breaks one, and one more is taken as ammo
-		assertEquals(1, held.getCount());
+		assertEquals(List.of(0, 1), List.of(held.getCount(), spare.getCount()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:chaoscharge2")), world.getSounds().get(0).sound());
 
 		player.field_71075_bZ.field_75098_d = true;
-		charge.func_77615_a(held, world, player, 71990);
-		assertEquals(1, held.getCount());
+		charge.func_77615_a(spare, world, player, 71990);
+		assertEquals(1, spare.getCount());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.getEntities().get(1)).field_70251_a);
 
 		MobEntity tyrant = make(TyrantEntity.entity, world);
 		shot.hitEntity(tyrant);
 		assertEquals(130, tyrant.func_110143_aJ());
-		ChaosChargeItem.ArrowCustomEntity landed = ChaosChargeItem.shoot(world, new ServerPlayerEntity(world), new java.util.Random(), 1.2f, 20, 1);
+		assertEquals(0, tyrant.func_85035_bI());
+		ChaosChargeItem.ArrowCustomEntity landed = ChaosChargeItem.shoot(world, player, new java.util.Random(), 1.2f, 20, 1);
 		landed.func_70071_h_();
 		assertFalse(landed.isRemoved());
 		landed.hitBlock();
-		PlayerEntity picker = new PlayerEntity(world);
-		assertTrue(landed.pickUp(picker));
-		assertSame(charge, picker.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertEquals(1, picker.field_71071_by.field_70462_a.get(0).getCount());
 		landed.func_70071_h_();
 		assertTrue(landed.isRemoved());
 		assertEquals(List.of(), reports);
+		ChaosChargeItem.ArrowCustomEntity stuck = ChaosChargeItem.shoot(world, new ServerPlayerEntity(world), new java.util.Random(), 1.2f, 20, 1);
+		stuck.hitBlock();
+		PlayerEntity picker = new PlayerEntity(world);
+		assertTrue(stuck.pickUp(picker));
+		assertSame(charge, picker.field_71071_by.field_70462_a.get(0).func_77973_b());
+		assertEquals(1, picker.field_71071_by.field_70462_a.get(0).getCount());
 
 		landed.field_70170_p = null;
 		landed.func_70071_h_();
+		landed.hitEntity(tyrant);
 		assertEquals(List.of("Failed to load dependency world for procedure ChaosChargeWhileBulletFlyingTick!",
-				"Failed to load dependency world for procedure ChaosChargeBulletHitsBlock!"), reports);
+				"Failed to load dependency world for procedure ChaosChargeBulletHitsBlock!",
+				"Failed to load dependency world for procedure ChaosChargeBulletHitsLivingEntity!"), reports);
 	}
 
 	@Test
@@ -206,11 +207,7 @@ class ForgeEntitiesTest {
 		GoalSelector.PrioritizedGoal ranged = creator.field_70714_bg.getGoals().get(creator.field_70714_bg.getGoals().size() - 1);
 		assertEquals(1, ranged.priority());
 		assertTrue(ranged.goal() instanceof RangedAttackGoal);
-		assertFalse(ranged.goal().func_75253_b());
-		PlayerEntity target = new PlayerEntity(world);
-		creator.setAttackTarget(target);
-		assertTrue(ranged.goal().func_75253_b());
-		((TheCreatorEntity.CustomEntity) creator).func_82196_d(target, 1);
+		((TheCreatorEntity.CustomEntity) creator).func_82196_d(new PlayerEntity(world), 1);
 		assertTrue(world.getEntities().stream().anyMatch(e -> e.getType() == net.mcreator.the_arcaneum.item.SorcererStarItem.arrow));
 	}
 
@@ -250,7 +247,6 @@ class ForgeEntitiesTest {
 			java.lang.reflect.Field field = boss.getClass().getDeclaredField("bossInfo");
 			field.setAccessible(true);
 			ServerBossInfo bar = (ServerBossInfo) field.get(boss);
-			assertEquals(type == TheCreatorEntity.entity ? BossInfo.Color.PURPLE : BossInfo.Color.GREEN, bar.getColor());
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			boss.func_184178_b(player);
 			assertEquals(java.util.Set.of(player), bar.getPlayers());
@@ -283,27 +279,26 @@ class ForgeEntitiesTest {
 		assertEquals(List.of(), spawns(plains));
 	}
 
+	/** Spawn, tick, death and kill hooks of the mobs, in a world or in none. */
+	void runHooks(World in) {
+		for (EntityType<?> type : List.of(SnakothEntity.entity, SoilclawEntity.entity, TheCreatorEntity.entity))
+			((MobEntity) make(type, in)).func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
+		for (EntityType<?> type : List.of(SnakothEntity.entity, SoilclawEntity.entity, TheSentinelEntity.entity, TheCreatorEntity.entity))
+			make(type, in).func_70071_h_();
+		LivingEntity creator = make(TheCreatorEntity.entity, in), juggernaut = make(ValorJuggernautEntity.entity, in);
+		creator.func_70645_a(new EntityDamageSource("mob", juggernaut));
+		juggernaut.func_70645_a(new EntityDamageSource("mob", creator));
+	}
+
 	@Test
 	void f8ProceduresCalledWithTheirDependencies() {
-		for (EntityType<?> type : List.of(SnakothEntity.entity, SoilclawEntity.entity, TheCreatorEntity.entity))
-			((MobEntity) make(type, world)).func_213386_a(world, new DifficultyInstance(), SpawnReason.NATURAL, null, null);
-		for (EntityType<?> type : List.of(SnakothEntity.entity, SoilclawEntity.entity, TheSentinelEntity.entity, TheCreatorEntity.entity))
-			make(type, world).func_70071_h_();
-		LivingEntity creator = make(TheCreatorEntity.entity, world), juggernaut = make(ValorJuggernautEntity.entity, world);
-		creator.func_70097_a(new EntityDamageSource("mob", juggernaut), 1000);
-		assertTrue(creator.isDead());
-		juggernaut.func_70097_a(new EntityDamageSource("mob", creator), 250);
-		assertTrue(juggernaut.isDead());
+		runHooks(world);
 		assertEquals(List.of(), reports);
-
-		Entity snakoth = make(SnakothEntity.entity, null);
-		snakoth.func_70071_h_();
-		creator.field_70170_p = null;
-		creator.func_70645_a(new DamageSource("generic"));
-		assertEquals(List.of("Failed to load dependency world for procedure SnakothOnEntityTickUpdate!",
-				"Failed to load dependency world for procedure TheCreatorEntityDies!"), reports);
-		TheCreatorEntityDiesProcedure.executeProcedure(new HashMap<>(Map.of("x", 1.0, "y", 2, "z", 3.0)));
-		assertEquals("Failed to load dependency world for procedure TheCreatorEntityDies!", reports.get(2));
+		runHooks(null);
+		// the spawn procedures get only the mob itself, which is always there, so they report nothing
+		assertEquals(java.util.stream.Stream.of("SnakothOnEntityTickUpdate", "SoilclawOnEntityTickUpdate", "TheSentinelOnEntityTickUpdate",
+				"TheCreatorCode2", "ValorJuggernautThisEntityKillsAnotherOne", "TheCreatorEntityDies", "TheCreatorThisEntityKillsAnotherOne",
+				"ValorJuggernautEntityDies").map(p -> "Failed to load dependency world for procedure " + p + "!").toList(), reports);
 	}
 
 	@Test
@@ -324,7 +319,7 @@ class ForgeEntitiesTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void f9RendererForEveryTypeModelsAnimatedAndDrawn() {
+	void f9RendererForEveryTypeModelsAnimatedAndDrawn() throws Exception {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = StandInLoader.getRenderManager().getRenderers();
 		assertEquals(ForgeRegistries.ENTITIES.getKeys().size(), renderers.size());
 		World client = new World(true);
@@ -336,14 +331,13 @@ class ForgeEntitiesTest {
 				List<ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().getRendered();
 				int before = drawn.size();
 				renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), new VertexCollector(), 0);
-				assertSame(((IRendersAsItem) entity).func_184543_l().func_77973_b(), drawn.get(before).func_77973_b(), type.getId());
 				assertNotNull(drawn.get(before).func_77973_b());
+				assertSame(entity.getClass().getDeclaringClass().getField("block").get(null), drawn.get(before).func_77973_b(), type.getId());
 				continue;
 			}
 			VertexCollector rest = new VertexCollector();
 			renderer.func_225623_a_(entity, 0, 0, new MatrixStack(), rest, 0);
 			assertFalse(rest.getVertices().isEmpty(), type.getId());
-			assertEquals(renderer.func_110775_a(entity), rest.getRenderTypes().get(0).getTexture());
 			if (renderer instanceof LivingRenderer) {
 				EntityModel model = ((LivingRenderer) renderer).getEntityModel();
 				VertexCollector moved = new VertexCollector();

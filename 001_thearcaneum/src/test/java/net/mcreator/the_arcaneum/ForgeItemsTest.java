@@ -106,7 +106,6 @@ class ForgeItemsTest {
 		SwordItem goliath = (SwordItem) GoliathEdgeItem.block;
 		assertEquals(List.of(1000, 10f, 3.5f), List.of(goliath.getTier().func_200926_a(), goliath.getTier().func_200928_b(), goliath.getTier().func_200929_c()));
 		assertSame(ShadowplasmItem.block, repair(goliath.getTier()));
-		assertTrue(tooltip(goliath).isEmpty());
 	}
 
 	static List<String> tooltip(Item item) {

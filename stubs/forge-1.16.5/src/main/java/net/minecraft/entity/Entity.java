@@ -19,7 +19,6 @@ public abstract class Entity {
 	public float field_70127_C;
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	private boolean silent;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
@@ -69,7 +68,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void func_70106_y() {

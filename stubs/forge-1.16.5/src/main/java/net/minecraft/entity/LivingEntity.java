@@ -51,16 +51,8 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = health;
-	}
-
 	public float func_110138_aP() {
 		return (float) getAttributeValue(Attributes.field_233818_a_);
-	}
-
-	public boolean isDead() {
-		return dead;
 	}
 
 	/** Accepted damage lowers the health; at zero the entity dies. */

@@ -40,12 +40,8 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public int getDamage() {
-		return damage;
-	}
-
 	public boolean func_77984_f() {
-		return item != null && item.getMaxDamage() > 0;
+		return !func_190926_b() && item.getMaxDamage() > 0;
 	}
 
 	/** Adds damage; true when the stack has reached its durability. */

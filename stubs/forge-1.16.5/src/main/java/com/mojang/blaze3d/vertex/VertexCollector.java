@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.RenderType;
 /** A buffer that keeps what was drawn into it, for the loader's summary and for tests. */
 public class VertexCollector implements IVertexBuilder, IRenderTypeBuffer {
 	private final List<float[]> vertices = new ArrayList<>();
-	private final List<RenderType> renderTypes = new ArrayList<>();
 
 	@Override
 	public void addVertex(float x, float y, float z) {
@@ -20,15 +19,10 @@ public class VertexCollector implements IVertexBuilder, IRenderTypeBuffer {
 
 	@Override
 	public IVertexBuilder getBuffer(RenderType type) {
-		renderTypes.add(type);
 		return this;
 	}
 
 	public List<float[]> getVertices() {
 		return Collections.unmodifiableList(vertices);
-	}
-
-	public List<RenderType> getRenderTypes() {
-		return Collections.unmodifiableList(renderTypes);
 	}
 }

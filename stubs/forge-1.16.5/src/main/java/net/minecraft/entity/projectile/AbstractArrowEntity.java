@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -62,7 +61,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** The host's collision with a block: the arrow sticks. */
@@ -70,9 +68,10 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70254_i = true;
 	}
 
-	/** The host's collision with an entity: a living one takes the arrow's damage, then the arrow's hit hook runs. */
+	/** The host's collision with an entity: a living one takes the arrow's damage and the arrow, then the arrow's hit hook runs. */
 	public void hitEntity(LivingEntity target) {
 		target.func_70097_a(new IndirectEntityDamageSource("arrow", this, shooter), (float) damage);
+		target.func_85034_r(target.func_85035_bI() + 1);
 		func_184548_a(target);
 		func_70106_y();
 	}

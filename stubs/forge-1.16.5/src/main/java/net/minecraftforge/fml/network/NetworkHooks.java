@@ -6,9 +6,9 @@ import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnPacket();
 	}
 
-	public record SpawnPacket(FMLPlayMessages.SpawnEntity message) implements IPacket<Object> {
+	public record SpawnPacket() implements IPacket<Object> {
 	}
 }

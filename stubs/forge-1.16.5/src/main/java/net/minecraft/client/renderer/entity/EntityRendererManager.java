@@ -15,11 +15,6 @@ public class EntityRendererManager {
 		renderers.put(type, renderer);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
-	}
-
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {
 		return Collections.unmodifiableMap(renderers);
 	}

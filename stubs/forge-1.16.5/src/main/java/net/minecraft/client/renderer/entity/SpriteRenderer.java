@@ -24,8 +24,9 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}
 
+	/** Drawn with its item's textures, none of its own. */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
+		return null;
 	}
 }

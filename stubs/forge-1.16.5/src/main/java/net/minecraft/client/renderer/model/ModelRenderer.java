@@ -16,14 +16,11 @@ public class ModelRenderer {
 	public float field_78808_h;
 	public boolean field_78806_j = true;
 	private float rotationPointX, rotationPointY, rotationPointZ;
-	private final int textureWidth, textureHeight;
 	private int textureOffsetX, textureOffsetY;
 	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
-		this.textureWidth = model.field_78090_t;
-		this.textureHeight = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {

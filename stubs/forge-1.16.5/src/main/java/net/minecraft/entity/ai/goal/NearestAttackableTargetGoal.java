@@ -5,20 +5,13 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final MobEntity mob;
 	private final Class<T> targetClass;
 
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		this.mob = mob;
 		this.targetClass = targetClass;
 	}
 
 	public Class<T> getTargetClass() {
 		return targetClass;
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		return !mob.isAIDisabled();
 	}
 }

@@ -2,21 +2,17 @@
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.IRangedAttackMob;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
-	private final MobEntity mob;
-
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int attackInterval, float maxAttackDistance) {
-		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("RangedAttackGoal requires a mob implementing IRangedAttackMob");
-		this.mob = (MobEntity) attacker;
 	}
 
-	/** Starts while the mob has a living attack target. */
-	@Override
+	/** Starts when the mob has a target; the stand-in runs no AI, so no mob ever picks one. */
 	public boolean func_75250_a() {
-		return mob.getAttackTarget() != null && !mob.getAttackTarget().isDead();
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
 	}
 }

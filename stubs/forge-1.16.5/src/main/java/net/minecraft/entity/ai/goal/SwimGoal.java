@@ -4,15 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	private final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
-	}
-
-	/** The host starts this goal only for a mob whose AI runs. */
-	@Override
-	public boolean func_75250_a() {
-		return !mob.isAIDisabled();
 	}
 }

@@ -14,12 +14,10 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final ResourceLocation name;
-	private final String protocolVersion;
 	private final Map<Integer, Class<?>> messages = new TreeMap<>();
 
 	public SimpleChannel(ResourceLocation name, String protocolVersion) {
 		this.name = name;
-		this.protocolVersion = protocolVersion;
 	}
 
 	/** Keeps the message type under its id; an id given twice is refused. */
