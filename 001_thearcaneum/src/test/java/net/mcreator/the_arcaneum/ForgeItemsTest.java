@@ -73,6 +73,7 @@ class ForgeItemsTest {
 	@Test
 	void f2TabHoldsTheModsItems() {
 		assertEquals("tabthe_arcaneum_items", TheArcaneumItemsItemGroup.tab.getLabel());
+		assertTrue(TheArcaneumItemsItemGroup.tab.func_151244_d().func_190926_b());
 		// as in the NeoForge part's tab, three projectile items stay out of it
 		List<String> outside = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getGroup() != TheArcaneumItemsItemGroup.tab)
 				.map(i -> i.getRegistryName().getPath()).sorted().toList();

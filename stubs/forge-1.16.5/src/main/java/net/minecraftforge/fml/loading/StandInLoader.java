@@ -49,6 +49,7 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -265,14 +266,15 @@ public class StandInLoader {
 	public static void summary(PrintStream out) {
 		out.println("Forge 1.16.5 stand-in: mod " + modId + " loaded (" + mod.getClass().getName() + ")");
 		List<String> items = new ArrayList<>();
-		Map<String, List<String>> tabs = new LinkedHashMap<>();
+		Map<ItemGroup, List<String>> tabs = new LinkedHashMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			items.add(item.getRegistryName().getPath());
 			if (item.getGroup() != null)
-				tabs.computeIfAbsent(item.getGroup().getLabel(), k -> new ArrayList<>()).add(item.getRegistryName().getPath());
+				tabs.computeIfAbsent(item.getGroup(), k -> new ArrayList<>()).add(item.getRegistryName().getPath());
 		}
 		out.println("items (" + items.size() + "): " + String.join(", ", items));
-		tabs.forEach((tab, content) -> out.println("creative tab " + tab + ": " + content.size() + " items"));
+		tabs.forEach((tab, content) -> out.println("creative tab " + tab.getLabel() + ": " + content.size() + " items, icon "
+				+ (tab.func_151244_d().func_190926_b() ? "the empty stack" : tab.func_151244_d().func_77973_b().getRegistryName().getPath())));
 		out.println("entity types (" + ForgeRegistries.ENTITIES.getKeys().size() + "): " + paths(ForgeRegistries.ENTITIES.getKeys()));
 		out.println("spawn eggs: " + ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem)
 				.map(i -> i.getRegistryName().getPath()).collect(Collectors.joining(", ")));
