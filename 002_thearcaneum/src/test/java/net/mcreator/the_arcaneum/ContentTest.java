@@ -46,6 +46,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -182,15 +183,24 @@ class ContentTest {
 		Level level = new Level(false);
 		Player player = new Player(level);
 		ItemStack sack = new ItemStack(TheArcaneumModItems.CALAMITOUS_SACK.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, sack);
-		sack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.setItemInHand(InteractionHand.OFF_HAND, sack);
+		sack.getItem().use(level, player, InteractionHand.OFF_HAND);
 		CalamitousSackGUIMenu menu = assertInstanceOf(CalamitousSackGUIMenu.class, player.containerMenu);
 		IItemHandler handler = sack.getCapability(Capabilities.ItemHandler.ITEM);
-		assertEquals(handler.getSlots(), menu.slots.size());
+		assertEquals(handler.getSlots() + 36, menu.slots.size());
 		assertSame(handler, ((SlotItemHandler) menu.slots.get(0)).getItemHandler());
+		// the client makes its menu from the menu type: over the off-hand sack, then the player's 27 inventory and 9 hotbar slots
 		AbstractContainerScreen<?> screen = MenuScreens.create(menu.getType(), menu.containerId, player.getInventory(), Component.literal("sack"));
 		CalamitousSackGUIMenu screenMenu = assertInstanceOf(CalamitousSackGUIMenu.class, assertInstanceOf(CalamitousSackGUIScreen.class, screen).getMenu());
 		assertSame(handler, ((SlotItemHandler) screenMenu.slots.get(0)).getItemHandler());
+		List<Slot> own = screenMenu.slots.subList(handler.getSlots(), screenMenu.slots.size());
+		assertEquals(36, own.size());
+		assertTrue(own.stream().allMatch(slot -> slot.container == player.getInventory()));
+		assertEquals(List.of(8, 84, 152, 120, 8, 142, 152, 142), List.of(own.get(0).x, own.get(0).y, own.get(26).x, own.get(26).y, own.get(27).x, own.get(27).y, own.get(35).x, own.get(35).y));
+		// a sack in the main hand is tried first
+		ItemStack mainSack = new ItemStack(TheArcaneumModItems.CALAMITOUS_SACK.get());
+		player.setItemInHand(InteractionHand.MAIN_HAND, mainSack);
+		assertSame(mainSack, new CalamitousSackGUIMenu(1, player.getInventory()).sack);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Block table = TheArcaneumModBlocks.FUSION_TABLE.get();
 		table.use(table.defaultBlockState(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
