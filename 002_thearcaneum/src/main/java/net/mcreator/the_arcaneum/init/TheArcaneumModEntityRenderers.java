@@ -67,8 +67,9 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * One renderer for each entity type. A mob draws with the model of its name, baked from the layer
  * that TheArcaneumModModels (for the fire tornado, this class) registers; its texture and shadow are those of 001's renderer of the
- * same mob. Where 001 has none, the mob takes the host's missing texture and a 0.5 shadow. A type
- * with no model of its name gets the renderer that draws nothing.
+ * same mob. Where 001 has none, the mob takes the host's missing texture and a 0.5 shadow. The baraboc
+ * clone and the tamed sleep paralysis demon draw as the mob they are named after; the scared girl, of which
+ * no model stands anywhere, gets the renderer that draws nothing.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheArcaneumModEntityRenderers {
@@ -83,7 +84,7 @@ public class TheArcaneumModEntityRenderers {
 		event.registerEntityRenderer(TheArcaneumModEntities.ABOMINATION.get(), mob(ModelAbominationNEW.LAYER_LOCATION, ModelAbominationNEW::new, 0.5f, new ResourceLocation("the_arcaneum:textures/abomination2_texture.png")));
 		event.registerEntityRenderer(TheArcaneumModEntities.BABY_CACTUS.get(), mob(ModelBabyCactusNew.LAYER_LOCATION, ModelBabyCactusNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.BARABOC.get(), mob(ModelBarabocNEW.LAYER_LOCATION, ModelBarabocNEW::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
-		event.registerEntityRenderer(TheArcaneumModEntities.BARABOC_CLONE.get(), NoopRenderer::new);
+		event.registerEntityRenderer(TheArcaneumModEntities.BARABOC_CLONE.get(), mob(ModelBarabocNEW.LAYER_LOCATION, ModelBarabocNEW::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.BLACKHOLE.get(), mob(ModelBlackholeNew.LAYER_LOCATION, ModelBlackholeNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.BUTTERFLY.get(), mob(ModelButterflyNew.LAYER_LOCATION, ModelButterflyNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.CACTUS_GUARDIAN.get(), mob(ModelCactusGuardianNew.LAYER_LOCATION, ModelCactusGuardianNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
@@ -119,7 +120,7 @@ public class TheArcaneumModEntityRenderers {
 		event.registerEntityRenderer(TheArcaneumModEntities.SOILCLAW.get(), mob(ModelSoilclawNew.LAYER_LOCATION, ModelSoilclawNew::new, 0.5f, new ResourceLocation("the_arcaneum:textures/soilclaw.png")));
 		event.registerEntityRenderer(TheArcaneumModEntities.SPINOSAURUS.get(), mob(ModelSpinosaurusNew.LAYER_LOCATION, ModelSpinosaurusNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.SUCCUBUS.get(), mob(ModelSuccubusNew.LAYER_LOCATION, ModelSuccubusNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
-		event.registerEntityRenderer(TheArcaneumModEntities.TAMED_SLEEP_PARALYSIS_DEMON.get(), NoopRenderer::new);
+		event.registerEntityRenderer(TheArcaneumModEntities.TAMED_SLEEP_PARALYSIS_DEMON.get(), mob(ModelSleepParalysisDemonNew.LAYER_LOCATION, ModelSleepParalysisDemonNew::new, 0.5f, new ResourceLocation("the_arcaneum:textures/sleepparalysisdemontextureupdated.png")));
 		event.registerEntityRenderer(TheArcaneumModEntities.TAMED_SPINOSAURUS.get(), mob(ModelTamedSpinosaurusNew.LAYER_LOCATION, ModelTamedSpinosaurusNew::new, 0.5f, new ResourceLocation("the_arcaneum:textures/spinosaurus_texture2.png")));
 		event.registerEntityRenderer(TheArcaneumModEntities.THE_CREATOR.get(), mob(ModelThe_CreatorNew.LAYER_LOCATION, ModelThe_CreatorNew::new, 0.5f, MissingTextureAtlasSprite.getLocation()));
 		event.registerEntityRenderer(TheArcaneumModEntities.THE_SENTINEL.get(), mob(ModelSentinelNew.LAYER_LOCATION, ModelSentinelNew::new, 1f, new ResourceLocation("the_arcaneum:textures/sentinelrevampedtexture2.png")));

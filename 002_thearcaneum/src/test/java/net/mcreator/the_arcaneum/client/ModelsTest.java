@@ -55,6 +55,13 @@ class ModelsTest {
 		MobRenderer<?, ?> emperor = (MobRenderer<?, ?>) host.renderers.get(TheArcaneumModEntities.EMPEROROF_SHADOWS.get());
 		assertInstanceOf(ModelEmperorOfShadows_NEW.class, emperor.getModel());
 		assertEquals(List.of("the_arcaneum:textures/emperorofshadowstexturefixed.png"), render(emperor, TheArcaneumModEntities.EMPEROROF_SHADOWS.get()));
+		// the baraboc clone and the tamed demon draw as the mob they are named after
+		for (List<EntityType<?>> pair : List.<List<EntityType<?>>>of(List.of(TheArcaneumModEntities.BARABOC.get(), TheArcaneumModEntities.BARABOC_CLONE.get()),
+				List.of(TheArcaneumModEntities.SLEEP_PARALYSIS_DEMON.get(), TheArcaneumModEntities.TAMED_SLEEP_PARALYSIS_DEMON.get()))) {
+			List<String> drawn = render(host.renderers.get(pair.get(1)), pair.get(1));
+			assertFalse(drawn.isEmpty());
+			assertEquals(render(host.renderers.get(pair.get(0)), pair.get(0)), drawn);
+		}
 		EntityRenderer<?> scaredGirl = host.renderers.get(TheArcaneumModEntities.SCARED_GIRL.get());
 		assertInstanceOf(NoopRenderer.class, scaredGirl);
 		assertEquals(List.of(), render(scaredGirl, TheArcaneumModEntities.SCARED_GIRL.get()));
