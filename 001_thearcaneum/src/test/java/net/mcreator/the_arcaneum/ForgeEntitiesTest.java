@@ -340,6 +340,12 @@ class ForgeEntitiesTest {
 			assertFalse(rest.getVertices().isEmpty(), type.getId());
 			if (renderer instanceof LivingRenderer) {
 				EntityModel model = ((LivingRenderer) renderer).getEntityModel();
+				// standing still and looking ahead, the model keeps the pose it was built with
+				java.lang.reflect.Constructor<?> build = model.getClass().getDeclaredConstructor();
+				build.setAccessible(true);
+				VertexCollector built = new VertexCollector();
+				((EntityModel) build.newInstance()).func_225598_a_(new MatrixStack(), built, 0, 0, 1, 1, 1, 1);
+				assertArrayEquals(built.getVertices().toArray(), rest.getVertices().toArray(), type.getId());
 				VertexCollector moved = new VertexCollector();
 				model.func_225597_a_(entity, 1.3f, 0.8f, 40, 35, 20);
 				model.func_225598_a_(new MatrixStack(), moved, 0, 0, 1, 1, 1, 1);

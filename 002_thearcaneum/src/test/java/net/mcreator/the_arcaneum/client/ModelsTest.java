@@ -1,6 +1,7 @@
 package net.mcreator.the_arcaneum.client;
 
 import static java.util.Map.entry;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -82,6 +83,9 @@ class ModelsTest {
 			EntityModel<Entity> model = make.apply(host.layers.get(layer));
 			List<float[]> still = draw(model);
 			assertFalse(still.isEmpty(), layer.toString());
+			// standing still and looking ahead, the model keeps the pose it was built with
+			model.setupAnim(null, 0, 0, 0, 0, 0);
+			assertArrayEquals(still.toArray(), draw(model).toArray(), layer.toString());
 			model.setupAnim(null, 2.0F, 0.8F, 30.0F, 40.0F, 20.0F);
 			// these two models' setupAnim is empty
 			boolean animated = layer != ModelBabyCactusNew.LAYER_LOCATION && layer != ModelValorDragonNew.LAYER_LOCATION;

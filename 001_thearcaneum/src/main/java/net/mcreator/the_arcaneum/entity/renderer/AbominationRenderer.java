@@ -259,20 +259,20 @@ public class AbominationRenderer {
 		}
 
 		/**
-		 * Runs each frame and overwrites the constructor's rest angles on Head (0.3491), Head3
-		 * (0.5672), Head2 (0.1745) and Lobsterhand (-0.0873). With limbSwingAmount 0, all four
-		 * become 0, not their rest pose.
+		 * Runs each frame and adds the swing to the constructor's rest angles on Head (0.3491),
+		 * Head3 (0.5672), Head2 (0.1745) and Lobsterhand (-0.0873). With limbSwingAmount 0, all
+		 * four keep their rest pose.
 		 */
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The + PI shifts these three parts half a cycle from Lobsterhand. At limbSwing 0 and
-			// limbSwingAmount 0.5, the heads get -0.5 while Lobsterhand gets 0.5. Head2's swing
+			// limbSwingAmount 0.5, the heads turn -0.5 while Lobsterhand turns 0.5. Head2's swing
 			// comes on top of Stickhead's roll.
-			this.Head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Lobsterhand.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.Head3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.Head2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head.field_78795_f = 0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Lobsterhand.field_78796_g = -0.0873F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Head3.field_78795_f = 0.5672F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.Head2.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

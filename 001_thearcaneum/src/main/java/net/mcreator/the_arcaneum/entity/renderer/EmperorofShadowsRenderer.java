@@ -580,8 +580,8 @@ public static class ModelEmperorOfShadowsFixed extends EntityModel<Entity> {
 		setRotationAngle(cube_r34, 0.1706F, 0.1996F, -0.8555F);
 		cube_r34.func_78784_a(3, 81).func_228303_a_(10.5360F, 4.4623F, -4.8577F, 1.0000F, 5.0000F, 1.0000F, 0.0000F, false);
 
-		// 0.4800 (27.5 degrees) holds only until the first func_225597_a_ call, which overwrites
-		// this x value every time it runs.
+		// 0.4800 (27.5 degrees) is the rest that func_225597_a_ swings this x value about every
+		// time it runs.
 		Head4Jaw = new ModelRenderer(this);
 		Head4Jaw.func_78793_a(0.3590F, -0.6166F, -0.8398F);
 		Head4.func_78792_a(Head4Jaw);
@@ -941,12 +941,12 @@ public static class ModelEmperorOfShadowsFixed extends EntityModel<Entity> {
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 			float netHeadYaw, float headPitch) {
 		// Both jaws get the identical expression, so they always sit at the same angle.
-		// limbSwingAmount scales the swing: at 0 the result is 0 for any finite limbSwing, which
-		// replaces the constructor's 0.4800. The π added inside is half of 2π, and 0.6662 sets how
+		// limbSwingAmount scales the swing: at 0 the jaws keep the constructor's 0.4800 for any
+		// finite limbSwing. The π added inside is half of 2π, and 0.6662 sets how
 		// fast the angle changes as limbSwing grows. Only x is written; y and z keep the 0 set at
 		// construction.
-		this.Head4Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.Head5Jaw.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Head4Jaw.field_78795_f = 0.4800F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Head5Jaw.field_78795_f = 0.4800F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 } //end of fixed model
 }

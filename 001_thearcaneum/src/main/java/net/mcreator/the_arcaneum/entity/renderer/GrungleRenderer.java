@@ -151,8 +151,8 @@ public class GrungleRenderer  {
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-5.0F, 13.0F, 8.0F);
 			// This sets an x tilt of 1.2217 (about 70 degrees) and a y turn of -0.3491 (about -20
-			// degrees). func_225597_a_ overwrites the x rotation on every call, so only the y turn
-			// remains once animation runs.
+			// degrees). func_225597_a_ swings the x rotation about that tilt on every call, and the y
+			// turn stays.
 			setRotationAngle(rightleg, 1.2217F, -0.3491F, 0.0F);
 			rightleg.func_78784_a(50, 7).func_228303_a_(-1.0F, 11.558F, -6.4934F, 3.0F, 2.0F, 5.0F, 0.0F, false);
 
@@ -171,8 +171,8 @@ public class GrungleRenderer  {
 
 			rightleg2 = new ModelRenderer(this);
 			rightleg2.func_78793_a(0.0F, 12.0F, 8.0F);
-			// This mirrors rightleg with a y turn of +0.3491. Its x rotation is also replaced by
-			// the walk value in func_225597_a_.
+			// This mirrors rightleg with a y turn of +0.3491. Its x rotation also swings about its tilt
+			// with the walk value in func_225597_a_.
 			setRotationAngle(rightleg2, 1.2217F, 0.3491F, 0.0F);
 			rightleg2.func_78784_a(46, 30).func_228303_a_(-2.0F, 11.9F, -7.4331F, 3.0F, 2.0F, 5.0F, 0.0F, false);
 
@@ -222,8 +222,8 @@ public class GrungleRenderer  {
 		@Override
 		public void func_225597_a_(Entity entity, float swing, float swingAmount, float ageInTicks, float headYaw, float headPitch)  {
 			// rightleg gets the same value with the opposite sign, so the two legs always swing
-			// opposite each other. When swingAmount is 0, every animated part is held at 0.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(swing * 1.0F) * -1.0F * swingAmount;
+			// opposite each other. When swingAmount is 0, every animated part is held at its rest angle.
+			this.rightleg2.field_78795_f = 1.2217F + MathHelper.func_76134_b(swing * 1.0F) * -1.0F * swingAmount;
 			// Adding π shifts rightarm half a turn in phase against leftarm, which uses the same
 			// 0.6662 rate. The legs use a rate of 1.0, so arms and legs do not stay in step.
 			this.rightarm.field_78795_f =  MathHelper.func_76134_b(swing * 0.6662F + (float) Math.PI) * swingAmount;
@@ -232,7 +232,7 @@ public class GrungleRenderer  {
 			this.head.field_78796_g = headYaw / (180F / (float) Math.PI);
 			// For example, a headPitch of 45 gives 45 / 57.296, about 0.785 radians.
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(swing * 1.0F) * 1F * swingAmount;
+			this.rightleg.field_78795_f = 1.2217F + MathHelper.func_76134_b(swing * 1.0F) * 1F * swingAmount;
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(swing * 0.6662F) * swingAmount;
 		}
 	}

@@ -311,12 +311,11 @@ public class SleepParalysisDemonRenderer {
             // radian and LeftArm gets cos(0) = +1 radian. The factor 0.6662 gives one full swing
             // every 2π / 0.6662 ≈ 9.43 units of limbSwing.
             this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-            // This replaces the 0.4363 x angle the constructor gave Mouth through
-            // setRotationAngle. The rest tilt is not kept, so whenever limbSwingAmount is 0 the
-            // mouth sits at 0 rather than 0.4363.
-            this.Mouth.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+            // This swings about the 0.4363 x angle the constructor gave Mouth through
+            // setRotationAngle, so whenever limbSwingAmount is 0 the mouth sits at 0.4363.
+            this.Mouth.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
             // The result is bounded by limbSwingAmount, since the cosine stays in [-1, 1]. When
-            // limbSwingAmount is 0, all three parts get an x angle of 0.
+            // limbSwingAmount is 0, all three parts keep their rest x angle.
             this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
         }
     }

@@ -338,9 +338,9 @@ public class TyrantRenderer {
 			this.RightArm4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
 			// Divides degrees by about 57.2958, so a yaw of 90 becomes 1.5708 radians.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			// This replaces the 0.3927 x angle given to Head in the constructor, so that tilt only
-			// holds until this method first runs.
-			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The pitch is added to the 0.3927 x angle given to Head in the constructor, so that
+			// tilt holds at a pitch of 0.
+			this.Head.field_78795_f = 0.3927F + headPitch / (180F / (float) Math.PI);
 			// The -1.0F puts the left side in opposite phase: at limbSwing 0 and limbSwingAmount
 			// 0.5 the legs get -0.5 while the right arms get 0.5.
 			this.LeftLeg2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;

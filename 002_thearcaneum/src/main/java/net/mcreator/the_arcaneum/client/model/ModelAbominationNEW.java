@@ -151,24 +151,23 @@ public class ModelAbominationNEW<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Sets rotations outright rather than adding to the base pose from createBodyLayer.
+	 * Adds each swing to the part's base pose from createBodyLayer.
 	 */
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding PI flips the cosine, so limbSwing 0 with limbSwingAmount 0.5 gives cos(PI) * 0.5
 		// = -0.5. One full swing takes 2*PI/0.6662, about 9.4 units of limbSwing. At
-		// limbSwingAmount 0 the xRot is 0, so the 0.3491 tilt from createBodyLayer no longer
-		// applies.
-		this.Head.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		// Uses the same formula as Head, so Head3 moves in step with it. Its built-in 0.5672 tilt
-		// is likewise replaced.
-		this.Head3.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// limbSwingAmount 0 the xRot is the 0.3491 tilt from createBodyLayer.
+		this.Head.xRot = 0.3491F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Uses the same formula as Head, so Head3 moves in step with it. It swings about its built-in
+		// 0.5672 tilt.
+		this.Head3.xRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// Runs at 1 radian per unit of limbSwing, a period of about 6.28, which is faster than the
-		// heads. The -1 reverses the direction, so limbSwing 0 with amount 0.5 gives a yRot of
-		// -0.5. This replaces the -0.0873 yaw from createBodyLayer.
-		this.Lobsterhand.yRot = Mth.cos(limbSwing * 1.0F) * -1f * limbSwingAmount;
-		// Also moves in step with Head. Its built-in 0.1382 x tilt is replaced, while its y and z
-		// rotations stay as built.
-		this.Head2.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// heads. The -1 reverses the direction, so limbSwing 0 with amount 0.5 turns it -0.5
+		// from the -0.0873 yaw of createBodyLayer.
+		this.Lobsterhand.yRot = -0.0873F + Mth.cos(limbSwing * 1.0F) * -1f * limbSwingAmount;
+		// Also moves in step with Head. It swings about its built-in 0.1382 x tilt, while its y
+		// and z rotations stay as built.
+		this.Head2.xRot = 0.1382F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -276,10 +276,10 @@ public class ModelBarabocNEW<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// Walks the lower jaw through the vanilla leg-swing curve, shifted half a cycle because
 		// cos(x + PI) equals -cos(x). The period is 2*PI / 0.6662, about 9.43 units of limbSwing.
-		// With limbSwing 0 and limbSwingAmount 1 the pitch is cos(PI) = -1 radian. At
-		// limbSwingAmount 0, when the entity stands still, it is 0. Each call overwrites the
-		// 0.0436 rest pitch set on BottomJaw in createBodyLayer. Only the jaw is posed here.
-		this.BottomJaw.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// With limbSwing 0 and limbSwingAmount 1 the pitch is cos(PI) = -1 radian. The swing is
+		// added to the 0.0436 rest pitch set on BottomJaw in createBodyLayer, where the jaw stays
+		// at limbSwingAmount 0, when the entity stands still. Only the jaw is posed here.
+		this.BottomJaw.xRot = 0.0436F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 }

@@ -233,8 +233,8 @@ public class ModelEmperorOfShadowsNEW<T extends Entity> extends EntityModel<T> {
 
 		Star6.addOrReplaceChild("cube_r40", CubeListBuilder.create().texOffs(60, 80).addBox(10.536F, 4.4623F, -4.8577F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.3323F, 6.5426F, -21.7423F, 0.1706F, 0.1996F, -0.8555F));
 
-		// The jaw's own pitch of 0.5672 rad (about 32.5 degrees) only lasts until setupAnim first
-		// assigns xRot. The cube_r41 child then adds 0.8727 rad (about 50 degrees) on top.
+		// The jaw's own pitch of 0.5672 rad (about 32.5 degrees) is the rest that setupAnim swings
+		// about. The cube_r41 child then adds 0.8727 rad (about 50 degrees) on top.
 		PartDefinition Head2Jaw = partdefinition.addOrReplaceChild("Head2Jaw", CubeListBuilder.create(), PartPose.offsetAndRotation(-17.5F, -14.6248F, -14.1758F, 0.5672F, 0.0F, 0.0F));
 
 		Head2Jaw.addOrReplaceChild("cube_r41", CubeListBuilder.create().texOffs(252, 253).addBox(-17.0186F, 0.6617F, -5.9657F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
@@ -258,7 +258,7 @@ public class ModelEmperorOfShadowsNEW<T extends Entity> extends EntityModel<T> {
 		.texOffs(51, 58).addBox(9.9814F, 2.6869F, -6.0277F, 17.0F, 5.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-18.4814F, 5.0227F, -8.5266F, 0.8727F, 0.0F, 0.0F));
 
 		// The rest pitch here is 0.48 rad, about 27.5 degrees. Like the other jaws, setupAnim
-		// overwrites it every frame.
+		// swings it about that rest every frame.
 		PartDefinition Head4Jaw = partdefinition.addOrReplaceChild("Head4Jaw", CubeListBuilder.create(), PartPose.offsetAndRotation(46.795F, 12.6814F, -18.2198F, 0.48F, 0.0F, 0.0F));
 
 		Head4Jaw.addOrReplaceChild("cube_r43", CubeListBuilder.create().texOffs(253, 253).addBox(15.4877F, 0.2567F, -3.9373F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
@@ -350,20 +350,20 @@ public class ModelEmperorOfShadowsNEW<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// The assignment replaces the 0.5672 rad pitch that createBodyLayer gives Head5Jaw, so the
-		// jaw loses that rest angle after the first frame. cos(x + PI) equals -cos(x). With
-		// limbSwing 0 and limbSwingAmount 1 this gives cos(PI) = -1 rad, and with limbSwingAmount
-		// 0 it gives 0. One full cycle takes 2*PI / 0.6662, about 9.43 units of limbSwing.
-		this.Head5Jaw.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
+		// The swing is added to the 0.48 rad pitch that createBodyLayer gives Head5Jaw, so the jaw
+		// keeps that rest angle. cos(x + PI) equals -cos(x). With limbSwing 0 and limbSwingAmount
+		// 1 this swings it cos(PI) = -1 rad from rest, and with limbSwingAmount 0 not at all.
+		// One full cycle takes 2*PI / 0.6662, about 9.43 units of limbSwing.
+		this.Head5Jaw.xRot = 0.48F + Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 		// At 20 ticks per second this spins Star4 one radian per second, a full turn every 2*PI*20
 		// ≈ 125.7 ticks. The value is never wrapped, so the angle keeps growing with ageInTicks.
 		// The Star children inside each head have no field and never rotate on their own.
 		this.Star4.yRot = ageInTicks / 20.0F;
 		// This uses the same phase and amplitude as the other three jaws, so all four open and
 		// close together. Changing the 0.6662 factor on only one of them puts it out of step.
-		this.Head4Jaw.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
-		this.Head2Jaw.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
-		this.Head1Jaw.xRot = Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
+		this.Head4Jaw.xRot = 0.48F + Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
+		this.Head2Jaw.xRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
+		this.Head1Jaw.xRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + Mth.PI) * limbSwingAmount;
 	}
 
 	/**

@@ -562,11 +562,11 @@ public class ModelEmperorOfShadows_NEW<T extends Entity> extends EntityModel<T> 
 		// any part.
 		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.xRot = headPitch / (180F / (float) Math.PI);
-		// Assigning xRot replaces the 0.3927 rad (22.5°) pitch that createBodyLayer gives Head3's
-		// pose rather than adding to it, so at a head pitch of zero Head3 is drawn level. Head and
-		// Head2 are built with offset-only poses, so overwriting their rotation discards nothing.
+		// The head pitch is added to the 0.3927 rad (22.5°) pitch that createBodyLayer gives
+		// Head3's pose, so at a head pitch of zero Head3 keeps that tilt. Head and Head2 are built
+		// with offset-only poses, so overwriting their rotation discards nothing.
 		this.Head3.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.Head3.xRot = headPitch / (180F / (float) Math.PI);
+		this.Head3.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 		this.Head2.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.Head2.xRot = headPitch / (180F / (float) Math.PI);
 	}

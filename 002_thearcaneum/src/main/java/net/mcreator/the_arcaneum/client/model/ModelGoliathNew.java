@@ -345,9 +345,10 @@ public class ModelGoliathNew<T extends Entity> extends EntityModel<T> {
 
 		// cos(x + π) = -cos(x), so the lower jaw always swings opposite to the upper jaw. 0.6662
 		// sets how fast the swing cycles with limbSwing. limbSwingAmount scales the swing in
-		// radians, so with no limb movement both jaw xRot values become 0.
-		this.LowerJaw.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.UpperJaw.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		// radians around each jaw's built pitch, so with no limb movement the jaws rest at 0.7418
+		// and -0.3054.
+		this.LowerJaw.xRot = 0.7418F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.UpperJaw.xRot = -0.3054F + Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 
 	}
 

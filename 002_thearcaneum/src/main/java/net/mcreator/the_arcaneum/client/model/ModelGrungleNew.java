@@ -73,11 +73,11 @@ public class ModelGrungleNew<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rightleg2.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.rightleg2.xRot = 1.2217F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.head.xRot = headPitch / (180F / (float) Math.PI);
-		this.rightleg.xRot = Mth.cos(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.rightleg.xRot = 1.2217F + Mth.cos(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		this.leftarm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -69,8 +69,7 @@ public class ModelSentinelNew<T extends Entity> extends EntityModel<T> {
 
 		FangPingsirRight.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(31, 43).addBox(-10.5F, -1.5F, 25.5F, 11.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.0F, -0.0365F, 0.2642F, 0.0F, -1.5708F, 0.0F));
 
-		// This yaw of -0.0774 is only the build-time pose: setupAnim assigns yRot outright on
-		// every frame.
+		// setupAnim swings yRot about this yaw of -0.0774 on every frame.
 		PartDefinition FangPinsirLeft = partdefinition.addOrReplaceChild("FangPinsirLeft", CubeListBuilder.create().texOffs(90, 48).addBox(3.4981F, -1.5365F, -1.323F, 11.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(4.5F, -29.9872F, -40.6931F, 0.4815F, -0.0774F, -0.0404F));
 
 		FangPinsirLeft.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(31, 49).addBox(-10.5F, -1.5F, -7.5F, 11.0F, 3.0F, 3.0F, new CubeDeformation(0.01F)), PartPose.offsetAndRotation(6.9981F, -0.0365F, 0.177F, 0.0F, -1.5708F, 0.0F));
@@ -162,8 +161,8 @@ public class ModelSentinelNew<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Only yRot is written, and it is overwritten rather than added to, so nothing builds up
-		// across frames. Each swing scales with limbSwingAmount, so the parts rest at yaw 0 when
-		// that is 0. Example: limbSwing=0 and limbSwingAmount=1 give StingerLeft cos(0)·1 = 1 rad
+		// across frames. Each swing scales with limbSwingAmount, so the parts rest at their built
+		// yaw when that is 0. Example: limbSwing=0 and limbSwingAmount=1 give StingerLeft cos(0)·1 = 1 rad
 		// (about 57 degrees).
 		this.StingerLeft.yRot = Mth.cos(limbSwing * 0.6662F) * 1.0f * limbSwingAmount;
 		// Adding π flips the sign, since cos(x+π) = -cos(x). In the example above, StingerRight
@@ -179,7 +178,7 @@ public class ModelSentinelNew<T extends Entity> extends EntityModel<T> {
 		this.LeftLegBack.yRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.LeftLegFront.yRot = Mth.cos(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.RightLegBack.yRot = Mth.cos(limbSwing * 1.0f) *1.0f * limbSwingAmount;
-		this.FangPinsirLeft.yRot = Mth.cos(limbSwing * 0.6662F)  *1.0f * limbSwingAmount;
+		this.FangPinsirLeft.yRot = -0.0774F + Mth.cos(limbSwing * 0.6662F)  *1.0f * limbSwingAmount;
 	}
 
 	@Override

@@ -276,23 +276,23 @@ public class ModelShadowBehemothNew<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only limbSwing and limbSwingAmount drive the pose. With limbSwingAmount at 0, every animated
-	 * rotation below is 0.
+	 * Only limbSwing and limbSwingAmount drive the pose. Each swing is added to the part's built
+	 * rotation, so with limbSwingAmount at 0 every part keeps its pose from createBodyLayer.
 	 */
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// Adding 3.1415927F (pi) flips the sign, since cos(x + pi) = -cos(x). Both right tentacles
 		// and the jaw therefore swing opposite to LeftTentacle1. At 0.6662F one full swing takes
 		// about 2*pi / 0.6662 = 9.43 units of limbSwing.
-		this.RightTentacle1.yRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.RightTentacle2.yRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.LeftTentacle1.yRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.RightTentacle1.yRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightTentacle2.yRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.LeftTentacle1.yRot = -0.5672F + Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		// This one runs at frequency 1.0F, a period of about 6.28, so it drifts in and out of
 		// phase with the other parts. Example: with limbSwing 0 and amount 0.5, both right
-		// tentacles and the jaw get -0.5, LeftTentacle1 gets 0.5 and LeftTentacle2 gets -0.5 rad.
-		this.LeftTentacle2.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		// tentacles and the jaw turn -0.5, LeftTentacle1 0.5 and LeftTentacle2 -0.5 rad from rest.
+		this.LeftTentacle2.yRot = -0.5672F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The jaw swings in pitch about its part pivot at (0, -18, 24), so moving that pivot moves
 		// the hinge.
-		this.BottomJaw.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.BottomJaw.xRot = 0.2618F + Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 	}
 }

@@ -100,7 +100,7 @@ public class ModelSleepParalysisDemonNew<T extends Entity> extends EntityModel<T
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.Mouth.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.Mouth.xRot = 0.4363F + Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.LeftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

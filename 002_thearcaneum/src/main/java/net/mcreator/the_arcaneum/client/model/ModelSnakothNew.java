@@ -43,8 +43,8 @@ public class ModelSnakothNew<T extends Entity> extends EntityModel<T> {
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.getRoot();
 
-        // The 0.6981 pitch here is only the baked starting pose. setupAnim assigns xRot every
-        // frame, so with limbSwingAmount 0 the jaw sits at 0, not 0.6981.
+        // The 0.6981 pitch here is the jaw's rest. setupAnim swings xRot about it every
+        // frame, so with limbSwingAmount 0 the jaw sits at 0.6981.
         PartDefinition BottomJaw = partdefinition.addOrReplaceChild(
                 "BottomJaw",
                 CubeListBuilder.create(),
@@ -219,7 +219,7 @@ public class ModelSnakothNew<T extends Entity> extends EntityModel<T> {
                           float headPitch) {
 
         // Swing the lower jaw in step with the walk cycle
-        BottomJaw.xRot =
+        BottomJaw.xRot = 0.6981F +
                 Mth.cos(limbSwing * 0.6662F + (float) Math.PI)
                         * limbSwingAmount;
     }

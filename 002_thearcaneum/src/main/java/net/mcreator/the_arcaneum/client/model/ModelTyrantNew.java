@@ -113,7 +113,7 @@ public class ModelTyrantNew<T extends Entity> extends EntityModel<T> {
 		this.RightArm1.yRot = Mth.cos((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
 		this.RightArm4.yRot = Mth.cos((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
 		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.Head.xRot = headPitch / (180F / (float) Math.PI);
+		this.Head.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
 		this.LeftLeg2.zRot = Mth.cos((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
 		this.LeftLeg1.yRot = Mth.cos((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
 		this.LeftLeg4.yRot = Mth.cos((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;

@@ -339,8 +339,8 @@ public class TheSentinelRenderer {
 
         /**
          * Only the y rotation (field_78796_g, written as y by setRotationAngle) is set here, so
-         * the x and z tilts from the constructor stay. FangPinsirLeft's constructor y of -0.0774
-         * is replaced on every call. When limbSwingAmount is 0, every y here is 0.
+         * the x and z tilts from the constructor stay. FangPinsirLeft swings about its constructor y
+         * of -0.0774. When limbSwingAmount is 0, every y here keeps its rest value.
          */
         public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Adding PI negates the cosine, so this part swings opposite a part using limbSwing *
@@ -356,7 +356,7 @@ public class TheSentinelRenderer {
             StingerRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             RightLegFront.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             RightLegBack.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-            FangPinsirLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            FangPinsirLeft.field_78796_g = -0.0774F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             StingerLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
             RightLegMiddle.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             LeftLegFront.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
