@@ -65,17 +65,17 @@ public class AbominationEntity extends TheArcaneumModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:abominationidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:abominationidle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:abominationhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:abominationhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:abominationdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:abominationdeath"));
 		}
 	}
 }

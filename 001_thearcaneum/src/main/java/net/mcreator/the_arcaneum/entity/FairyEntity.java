@@ -65,17 +65,17 @@ public class FairyEntity extends TheArcaneumModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:fairyidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:fairyidle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:fairyhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:fairyhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:fairydeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:fairydeath"));
 		}
 	}
 }

@@ -65,17 +65,17 @@ public class GrungleEntity extends TheArcaneumModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:grungleidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:grungleidle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:grunglehurtsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:grunglehurtsound"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:grungledeathsound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:grungledeathsound"));
 		}
 	}
 }

@@ -65,17 +65,17 @@ public class ShadowLeechEntity extends TheArcaneumModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:shadowleechidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:shadowleechidle"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:shadowleechhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:shadowleechhurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:shadowleechdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:shadowleechdeath"));
 		}
 	}
 }

@@ -156,17 +156,17 @@ public class SnakothEntity extends TheArcaneumModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:snakothidle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:snakothidle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:snakothhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:snakothhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:snakothdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:snakothdeath"));
 		}
 
 		@Override
@@ -175,9 +175,6 @@ public class SnakothEntity extends TheArcaneumModElements.ModElement {
 			// Vanilla spawn setup runs first, and its result is returned unchanged; the procedure
 			// receives only the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static EntityType field for the rest of the method.
 			Entity entity = this;
 			{
@@ -196,7 +193,6 @@ public class SnakothEntity extends TheArcaneumModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

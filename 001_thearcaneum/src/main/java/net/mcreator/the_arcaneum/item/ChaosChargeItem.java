@@ -12,7 +12,6 @@ import net.mcreator.the_arcaneum.procedures.ChaosChargeBulletHitsBlockProcedure;
 import net.mcreator.the_arcaneum.procedures.ChaosChargeBulletHitsLivingEntityProcedure;
 import net.mcreator.the_arcaneum.procedures.ChaosChargeWhileBulletFlyingTickProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -30,7 +29,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -106,9 +104,6 @@ public class ChaosChargeItem extends TheArcaneumModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
 				// No ammo in hand: look for one in the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -202,7 +197,6 @@ public class ChaosChargeItem extends TheArcaneumModElements.ModElement {
 			super.func_184548_a(entity);
 			// Do not leave a stuck arrow rendered in the hit entity
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -228,7 +222,6 @@ public class ChaosChargeItem extends TheArcaneumModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -266,8 +259,8 @@ public class ChaosChargeItem extends TheArcaneumModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// A null player means every nearby player hears it. Pitch is 1/(r·0.5+1) + power/2. With
 		// power 1.2 and r in [0,1), that gives a range just above 1.27 up to 1.6.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:chaoscharge2")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:chaoscharge2")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -275,14 +268,14 @@ public class ChaosChargeItem extends TheArcaneumModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d2 = d0 - entityarrow.func_226278_cu_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 × horizontal distance to offset the drop. For example, a target 10
 		// blocks away gets +2. Spread is 12, so shots from this overload are much less accurate
 		// than player shots.
-		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2.4f, (float) 12);
+		entityarrow.func_70186_c(d1, d2 + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 2.4f, 12F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(20);
 		entityarrow.func_70240_a(1);
@@ -291,8 +284,8 @@ public class ChaosChargeItem extends TheArcaneumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:chaoscharge2")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:chaoscharge2")),
 				SoundCategory.PLAYERS, 1, 1 / ((new Random()).nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

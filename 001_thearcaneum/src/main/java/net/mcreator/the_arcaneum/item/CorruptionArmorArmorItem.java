@@ -55,7 +55,7 @@ public class CorruptionArmorArmorItem extends TheArcaneumModElements.ModElement 
 				return 15;
 			}
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:corruptionarmorequip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_arcaneum:corruptionarmorequip"));
 			}
 			public Ingredient func_200898_c() {
 				// Any one of these six items repairs a piece in an anvil.

@@ -189,10 +189,10 @@ public class EyeclopsRenderer {
 			// Legs swing at rate f * 1 while arms use f * 0.6662, so legs and arms cycle at
 			// different speeds. The -1 puts Leg2 in opposite phase to Leg. f1 multiplies every
 			// limb angle, so at f1 = 0 all limbs rest at 0.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1 * f1;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			// Adding PI puts Arm2 half a cycle from Arm, so the arms swing opposite each other.
 			this.Arm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.Leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1 * f1;
+			this.Leg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			// f3 and f4 arrive in degrees; dividing by 180/PI gives radians, e.g. 90 becomes about
 			// 1.571. These overwrite the head angles on every call.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -29,7 +29,7 @@ public class FireTornadoRenderer {
 			// The factory runs once per render manager. 0.5 is the shadow radius.
 			RenderingRegistry.registerEntityRenderingHandler(FireTornadoEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelFireTornado(), (float) 0.5) {
+							new ModelFireTornado(), 0.5F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_arcaneum:textures/firetornadotexture.png");
 						}

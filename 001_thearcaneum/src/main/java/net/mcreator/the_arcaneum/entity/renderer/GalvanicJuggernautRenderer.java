@@ -28,7 +28,7 @@ public class GalvanicJuggernautRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GalvanicJuggernautEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new ModelGalvanic_Juggernaut2(), (float) 0.6) {
+							new ModelGalvanic_Juggernaut2(), 0.6F) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_arcaneum:textures/galvanic_juggernauttexture.png");
 						}

@@ -265,7 +265,7 @@ public static class ModelGrukclu3 extends EntityModel<Entity> {
 	@Override
 	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		// Adding π puts Claw half a cycle from Claw2. At f = 0, Claw = -f1 and Claw2 = +f1.
-		this.Claw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+		this.Claw.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		// The legs run at frequency 1.0 against the claws' 0.6662, so legs and claws drift in and
 		// out of step. The opposite signs keep the two legs in opposite phase.
 		this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;

@@ -31,7 +31,7 @@ public class GrungleRenderer  {
 			// Binds GrungleEntity.entity to a MobRenderer with a new ModelGrungle2 each time the
 			// factory runs, and a shadow radius of 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(GrungleEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelGrungle2(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelGrungle2(), 0.5F) {
 					// The entity argument is ignored, so every Grungle uses this one texture.
 					public ResourceLocation func_110775_a(Entity entity)  {
 						return new ResourceLocation("the_arcaneum:textures/grungle.png");

@@ -32,7 +32,7 @@ public class HunterHornblowerRenderer  {
 			// ModelHunter_HornBlower and a shadow radius of 0.5. The texture is the same for every
 			// entity.
 			RenderingRegistry.registerEntityRenderingHandler(HunterHornblowerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelHunter_HornBlower(), (float) 0.5)  {
+				return new MobRenderer(renderManager, new ModelHunter_HornBlower(), 0.5F)  {
 					public ResourceLocation func_110775_a(Entity entity)  {
 						return new ResourceLocation("the_arcaneum:textures/hunter_hornblower_texture.png");
 					}

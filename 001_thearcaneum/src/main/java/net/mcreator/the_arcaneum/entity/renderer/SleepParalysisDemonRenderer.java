@@ -31,7 +31,7 @@ public class SleepParalysisDemonRenderer {
             // the demon without this renderer.
             RenderingRegistry.registerEntityRenderingHandler(SleepParalysisDemonEntity.entity, renderManager -> {
                 // The 0.5 is MobRenderer's shadow size.
-                return new MobRenderer(renderManager, new ModelSleepParalysisDemon(), (float) 0.5) {
+                return new MobRenderer(renderManager, new ModelSleepParalysisDemon(), 0.5F) {
                     public ResourceLocation func_110775_a(Entity entity) {
                         // The path must match a texture in the the_arcaneum namespace, and a new
                         // ResourceLocation is built on every call.

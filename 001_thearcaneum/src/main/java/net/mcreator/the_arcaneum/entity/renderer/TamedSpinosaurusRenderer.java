@@ -30,7 +30,7 @@ public class TamedSpinosaurusRenderer {
       public void registerModels(ModelRegistryEvent event) {
          RenderingRegistry.registerEntityRenderingHandler(TamedSpinosaurusEntity.entity, renderManager -> {
             // The 0.5 passed to MobRenderer is the shadow radius.
-            return new MobRenderer(renderManager, new ModelTamedSpinosaurus(), (float) 0.5) {
+            return new MobRenderer(renderManager, new ModelTamedSpinosaurus(), 0.5F) {
                @Override
                public ResourceLocation func_110775_a(Entity entity) {
                   // A new ResourceLocation is built on every call. The part before the colon must
@@ -222,14 +222,14 @@ public class TamedSpinosaurusRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// The legs use cos(f) with opposite signs, so they always swing against each other.
 			// The swing size is f1, so f1 = 0 leaves both legs straight.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1 * f1;
 			// Adding PI flips the cosine's sign, so the arms also swing in opposite directions. At
 			// 0.6662 they cycle slower than the legs, which run at a rate of 1.
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Converts degrees to radians. For example, 90 / (180 / PI) is about 1.571.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1 * f1;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 	

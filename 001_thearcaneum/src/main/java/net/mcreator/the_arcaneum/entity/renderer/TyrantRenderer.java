@@ -331,11 +331,11 @@ public class TyrantRenderer {
 					* limbSwingAmount;
 			// The first factor sets how fast the swing cycles and the second its size; both are
 			// 1.0, so this is plain cos(limbSwing) * limbSwingAmount.
-			this.RightArm2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
-			this.RightArm3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
+			this.RightArm2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightArm3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Arms 1 and 4 turn on the y angle while arms 2 and 3 turn on the z angle.
-			this.RightArm1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
-			this.RightArm4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
+			this.RightArm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightArm4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Divides degrees by about 57.2958, so a yaw of 90 becomes 1.5708 radians.
 			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			// The pitch is added to the 0.3927 x angle given to Head in the constructor, so that
@@ -343,10 +343,10 @@ public class TyrantRenderer {
 			this.Head.field_78795_f = 0.3927F + headPitch / (180F / (float) Math.PI);
 			// The -1.0F puts the left side in opposite phase: at limbSwing 0 and limbSwingAmount
 			// 0.5 the legs get -0.5 while the right arms get 0.5.
-			this.LeftLeg2.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
-			this.LeftLeg1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
-			this.LeftLeg4.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
-			this.LeftLeg3.field_78808_h = MathHelper.func_76134_b((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
+			this.LeftLeg2.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg3.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
