@@ -71,7 +71,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** F1 (entities), F7, F8, F9: mobs, projectiles and renderers of the mod loaded by the stand-in host's loader. */
+/** Mobs, projectiles and renderers of the mod loaded by the stand-in host's loader. */
 class ForgeEntitiesTest {
 	static TheArcaneumMod mod;
 	final List<String> reports = new ArrayList<>();
@@ -109,7 +109,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f1EntityTypesAndEggsRegisteredAndSetupRun() {
+	void entityTypesAndEggsRegisteredAndSetupRun() {
 		for (Supplier<EntityType<?>> type : mod.elements.getEntities())
 			assertSame(type.get(), ForgeRegistries.ENTITIES.getValue(type.get().getRegistryName()));
 		List<SpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof SpawnEggItem).map(i -> (SpawnEggItem) i).toList();
@@ -121,7 +121,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f7ChaosChargeUseAndRelease() {
+	void chaosChargeUseAndRelease() {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(1, 64, 2);
 		player.field_70177_z = 90;
@@ -176,7 +176,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f8AttributesPutForEachMob() {
+	void attributesPutForEachMob() {
 		Map<EntityType<?>, Double> health = Map.of(TyrantEntity.entity, 150.0, SoilclawEntity.entity, 30.0, SnakothEntity.entity, 25.0,
 				TheSentinelEntity.entity, 550.0, TheCreatorEntity.entity, 1000.0, ValorDragonEntity.entity, 300.0, ValorJuggernautEntity.entity, 250.0);
 		health.forEach((type, max) -> {
@@ -195,7 +195,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f8GoalsWithTheirPriorities() {
+	void goalsWithTheirPriorities() {
 		MobEntity tyrant = make(TyrantEntity.entity, world);
 		assertEquals(List.of("1 MeleeAttackGoal", "3 RandomWalkingGoal", "4 LookRandomlyGoal"), goals(tyrant.field_70714_bg));
 		assertEquals(List.of("2 HurtByTargetGoal", "5 NearestAttackableTargetGoal"), goals(tyrant.field_70715_bh));
@@ -218,7 +218,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f8DamageRefusedAndAccepted() {
+	void damageRefusedAndAccepted() {
 		PlayerEntity player = new PlayerEntity(world);
 		DamageSource arrow = new IndirectEntityDamageSource("arrow", new ArrowEntity(world), player);
 		DamageSource potion = new IndirectEntityDamageSource("indirectMagic", new PotionEntity(world), player);
@@ -241,7 +241,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f8BossBars() throws Exception {
+	void bossBars() throws Exception {
 		for (EntityType<?> type : List.of(TheCreatorEntity.entity, TheSentinelEntity.entity)) {
 			MobEntity boss = make(type, world);
 			java.lang.reflect.Field field = boss.getClass().getDeclaredField("bossInfo");
@@ -269,7 +269,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f8BiomeSpawnsOnlyInTheBiomesNamed() {
+	void biomeSpawnsOnlyInTheBiomesNamed() {
 		Map<ResourceLocation, BiomeLoadingEvent> events = StandInLoader.getBiomeEvents();
 		assertEquals(List.of("tyrant 5 1-2"), spawns(events.get(new ResourceLocation("swamp"))));
 		assertEquals(List.of("tyrant 5 1-2"), spawns(events.get(new ResourceLocation("taiga"))));
@@ -291,7 +291,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f8ProceduresCalledWithTheirDependencies() {
+	void proceduresCalledWithTheirDependencies() {
 		runHooks(world);
 		assertEquals(List.of(), reports);
 		runHooks(null);
@@ -302,7 +302,7 @@ class ForgeEntitiesTest {
 	}
 
 	@Test
-	void f8EveryMobBuiltFromItsEggWithItsAttributes() {
+	void everyMobBuiltFromItsEggWithItsAttributes() {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item instanceof SpawnEggItem egg) {
 				LivingEntity mob = make(egg.getType(), world);
@@ -319,7 +319,7 @@ class ForgeEntitiesTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void f9RendererForEveryTypeModelsAnimatedAndDrawn() throws Exception {
+	void rendererForEveryTypeModelsAnimatedAndDrawn() throws Exception {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = StandInLoader.getRenderManager().getRenderers();
 		assertEquals(ForgeRegistries.ENTITIES.getKeys().size(), renderers.size());
 		World client = new World(true);

@@ -39,7 +39,10 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** F1-F6, F10, F11: the mod loaded by the stand-in host's loader, as the start command loads it. */
+/**
+ * Elements, items, tools, armor, food, the creative tab, network messages and sounds of the mod loaded by the stand-in
+ * host's loader, as the start command loads it.
+ */
 class ForgeItemsTest {
 	static TheArcaneumMod mod;
 
@@ -57,7 +60,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f1ElementsFoundSortedAndHoldersFilled() {
+	void elementsFoundSortedAndHoldersFilled() {
 		long tagged = ModList.get().getModFileById("the_arcaneum").getFile().getScanResult().getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().getClassName().equals(TheArcaneumModElements.ModElement.Tag.class.getName())).count();
 		List<TheArcaneumModElements.ModElement> elements = mod.elements.getElements();
@@ -71,7 +74,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f2TabHoldsTheModsItems() {
+	void tabHoldsTheModsItems() {
 		assertEquals("tabthe_arcaneum_items", TheArcaneumItemsItemGroup.tab.getLabel());
 		assertTrue(TheArcaneumItemsItemGroup.tab.func_151244_d().func_190926_b());
 		// as in the NeoForge part's tab, three projectile items stay out of it
@@ -83,7 +86,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f3ToolTiersAndRepairItems() {
+	void toolTiersAndRepairItems() {
 		IItemTier rocky = ((AxeItem) RockyAxeItem.block).getTier();
 		assertEquals(List.of(1000, 8f, 7f, 3, 21), List.of(rocky.func_200926_a(), rocky.func_200928_b(), rocky.func_200929_c(), rocky.func_200925_d(), rocky.func_200927_e()));
 		assertSame(RockLordChunksItem.block, repair(rocky));
@@ -97,7 +100,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f4WeaponsTiersAndTooltips() {
+	void weaponsTiersAndTooltips() {
 		SwordItem mace = (SwordItem) MaceofDeathItem.block;
 		assertEquals(List.of(100, 6f, 2), List.of(mace.getTier().func_200926_a(), mace.getTier().func_200929_c(), mace.getTier().func_200925_d()));
 		assertEquals(0, mace.getTier().func_200924_f().getStacks().length);
@@ -116,7 +119,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f5Food() {
+	void foodHealsAndSaturates() {
 		Item cooked = CookedTyrantItem.block;
 		assertEquals(14, cooked.getFood().getHealing());
 		assertEquals(0.6f, cooked.getFood().getSaturation());
@@ -127,7 +130,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f6ArmorPerSlotAndTexture() {
+	void armorPerSlotAndTexture() {
 		ArmorItem helmet = (ArmorItem) LuminescentArmorItem.helmet, legs = (ArmorItem) LuminescentArmorItem.legs;
 		assertEquals(EquipmentSlotType.HEAD, helmet.getEquipmentSlot());
 		assertEquals(660, helmet.getMaxDamage());
@@ -151,7 +154,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f10NetworkMessagesTakeTheNextId() {
+	void networkMessagesTakeTheNextId() {
 		int before = TheArcaneumMod.PACKET_HANDLER.getMessages().size();
 		mod.elements.addNetworkMessage(Ping.class, (m, buf) -> {}, buf -> new Ping(0), (m, ctx) -> {});
 		mod.elements.addNetworkMessage(Pong.class, (m, buf) -> {}, buf -> new Pong(0), (m, ctx) -> {});
@@ -161,7 +164,7 @@ class ForgeItemsTest {
 	}
 
 	@Test
-	void f11EverySoundUnderItsOwnId() {
+	void everySoundUnderItsOwnId() {
 		assertEquals(TheArcaneumModElements.sounds.size(), ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		for (Map.Entry<ResourceLocation, SoundEvent> sound : TheArcaneumModElements.sounds.entrySet()) {
 			assertSame(sound.getValue(), ForgeRegistries.SOUND_EVENTS.getValue(sound.getKey()));

@@ -19,8 +19,8 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * Registers the FireTornado entity type and its spawn egg. Its size, attribute values, goals and
- * spawns stand nowhere, so the type keeps the builder's default size and the base attribute map.
- * 001 registers no idle, hurt or death sound for it, so the base class's stay.
+ * spawns are not given, so the type keeps the builder's default size and the base attribute map.
+ * The mod registers no idle, hurt or death sound for it, so the base class's stay.
  */
 @TheArcaneumModElements.ModElement.Tag
 public class FireTornadoEntity extends TheArcaneumModElements.ModElement {

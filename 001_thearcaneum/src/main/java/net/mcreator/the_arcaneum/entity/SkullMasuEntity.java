@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers the SkullMasu entity type and its spawn egg. Its size, attribute values, goals and
- * spawns stand nowhere, so the type keeps the builder's default size and the base attribute map.
+ * spawns are not given, so the type keeps the builder's default size and the base attribute map.
  */
 @TheArcaneumModElements.ModElement.Tag
 public class SkullMasuEntity extends TheArcaneumModElements.ModElement {

@@ -22,8 +22,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Registers the TheSorcerer entity type and its spawn egg. Its size, attribute values, goals and
- * spawns stand nowhere, so the type keeps the builder's default size and the base attribute map.
- * The mob sounds that 001 registers for no part of it keep the base class's.
+ * spawns are not given, so the type keeps the builder's default size and the base attribute map.
+ * The mob sounds that the mod registers for no part of it keep the base class's.
  */
 @TheArcaneumModElements.ModElement.Tag
 public class TheSorcererEntity extends TheArcaneumModElements.ModElement {

@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the item and the projectile type that is drawn as that item. The shot's size, speed,
- * damage and knockback stand nowhere, so the item does not shoot and the projectile keeps the
- * builder's and the base class's defaults. No item group: 002 lists it in no creative tab.
+ * damage and knockback are not given, so the item does not shoot and the projectile keeps the
+ * builder's and the base class's defaults. No item group: the NeoForge part lists it in no creative tab.
  */
 @TheArcaneumModElements.ModElement.Tag
 public class EyeclopsRoarItem extends TheArcaneumModElements.ModElement {

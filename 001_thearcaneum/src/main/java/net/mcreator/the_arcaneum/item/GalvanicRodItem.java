@@ -20,9 +20,9 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the item and the projectile type that is drawn as that item. The shot's size, speed,
- * damage and knockback stand nowhere, so the item does not shoot and the projectile keeps the
- * builder's and the base class's defaults. It sits in the mod's item group, as 002 lists it in its
- * items tab.
+ * damage and knockback are not given, so the item does not shoot and the projectile keeps the
+ * builder's and the base class's defaults. It sits in the mod's item group, as the NeoForge part lists it in
+ * its items tab.
  */
 @TheArcaneumModElements.ModElement.Tag
 public class GalvanicRodItem extends TheArcaneumModElements.ModElement {

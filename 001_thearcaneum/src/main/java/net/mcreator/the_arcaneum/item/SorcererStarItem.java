@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * The star TheCreator shoots. Its aim and spread (1.1 below the eyes, 0.2 lift, speed 2.4, spread 12) are those of
- * ChaosChargeItem's mob shot. Its damage, knockback, size and sound stand nowhere, so the projectile keeps the host's
+ * ChaosChargeItem's mob shot. Its damage, knockback, size and sound are not given, so the projectile keeps the host's
  * defaults and no sound is played. As in the NeoForge part, the item is not in the creative tab.
  */
 @TheArcaneumModElements.ModElement.Tag

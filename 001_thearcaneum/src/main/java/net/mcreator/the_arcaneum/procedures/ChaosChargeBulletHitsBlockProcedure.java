@@ -6,7 +6,7 @@ import net.mcreator.the_arcaneum.TheArcaneumMod;
 import net.minecraft.world.World;
 
 /**
- * What this procedure does stands nowhere; it reads and checks the dependencies its caller passes.
+ * What this procedure does is not given; it reads and checks the dependencies its caller passes.
  */
 public class ChaosChargeBulletHitsBlockProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -7,7 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 /**
- * What this procedure does stands nowhere; it reads and checks the dependencies its caller passes.
+ * What this procedure does is not given; it reads and checks the dependencies its caller passes.
  */
 public class SoilclawOnEntityTickUpdateProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

@@ -18,7 +18,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * The model is converted from 002's ModelSnakothNew: the same parts, pivots, rotations,
+ * The model is converted from the NeoForge part's ModelSnakothNew: the same parts, pivots, rotations,
  * boxes, texture offsets, texture size and animation.
  */
 @OnlyIn(Dist.CLIENT)

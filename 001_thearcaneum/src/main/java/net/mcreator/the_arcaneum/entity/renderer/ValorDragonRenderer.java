@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * The model is converted from 002's ModelValorDragonNew: the same parts, pivots, rotations,
+ * The model is converted from the NeoForge part's ModelValorDragonNew: the same parts, pivots, rotations,
  * boxes, texture offsets, texture size and animation.
  */
 @OnlyIn(Dist.CLIENT)
