@@ -35,7 +35,7 @@ public class ModelBabyCactusNew<T extends Entity> extends EntityModel<T> {
 
 		// The y offset of 24 places the part's origin at the entity's feet. A box with one zero
 		// dimension, such as the 6 by 0 by 6 one, draws as a flat square.
-		PartDefinition bone = partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(2, 38).addBox(-9.68F, -17.36F, 6.32F, 3.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)).texOffs(17, 13)
+		partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(2, 38).addBox(-9.68F, -17.36F, 6.32F, 3.0F, 16.0F, 3.0F, new CubeDeformation(0.0F)).texOffs(17, 13)
 				.addBox(-11.92F, -7.28F, 4.08F, 7.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)).texOffs(25, 56).addBox(-11.36F, -7.84F, 4.64F, 6.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 				.texOffs(22, 18).addBox(-11.36F, -0.56F, 4.64F, 6.0F, 0.0F, 6.0F, new CubeDeformation(0.0F)).texOffs(7, 6).addBox(-8.56F, -14.0F, 9.68F, 0.0F, 0.0F, 0.0F, new CubeDeformation(0.0F))
 				.texOffs(2, 7).addBox(-10.24F, -11.76F, 8.56F, 0.0F, 0.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(7, 5).addBox(-10.24F, -16.24F, 8.0F, 0.0F, 0.0F, 0.0F, new CubeDeformation(0.0F))

@@ -407,7 +407,7 @@ public class ModelEmperorOfShadows_NEW<T extends Entity> extends EntityModel<T> 
 
 		// This part holds no cubes and draws nothing. The constructor still calls getChild for it,
 		// so it must stay in the mesh.
-		PartDefinition Head1TopJaw = partdefinition.addOrReplaceChild("Head1TopJaw", CubeListBuilder.create(),
+		partdefinition.addOrReplaceChild("Head1TopJaw", CubeListBuilder.create(),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 
 		// The 24-pixel offset (1.5 blocks) is cancelled by children with offsets near −32.6021,

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Converted from 001's GrukcluRenderer.ModelGrukclu3: the same parts, boxes, pivots, rotations, texture offsets,
+ * Converted from the Forge part's GrukcluRenderer.ModelGrukclu3: the same parts, boxes, pivots, rotations, texture offsets,
  * texture size and animation.
  */
 public class ModelGrukcluNew<T extends Entity> extends EntityModel<T> {
@@ -79,7 +79,7 @@ public class ModelGrukcluNew<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Claw.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.Claw.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftLeg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.Claw2.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

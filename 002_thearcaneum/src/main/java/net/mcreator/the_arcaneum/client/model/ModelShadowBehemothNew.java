@@ -281,11 +281,11 @@ public class ModelShadowBehemothNew<T extends Entity> extends EntityModel<T> {
 	 */
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Adding 3.1415927F (pi) flips the sign, since cos(x + pi) = -cos(x). Both right tentacles
+		// Adding pi flips the sign, since cos(x + pi) = -cos(x). Both right tentacles
 		// and the jaw therefore swing opposite to LeftTentacle1. At 0.6662F one full swing takes
 		// about 2*pi / 0.6662 = 9.43 units of limbSwing.
-		this.RightTentacle1.yRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.RightTentacle2.yRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.RightTentacle1.yRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RightTentacle2.yRot = 0.5672F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.LeftTentacle1.yRot = -0.5672F + Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		// This one runs at frequency 1.0F, a period of about 6.28, so it drifts in and out of
 		// phase with the other parts. Example: with limbSwing 0 and amount 0.5, both right
@@ -293,6 +293,6 @@ public class ModelShadowBehemothNew<T extends Entity> extends EntityModel<T> {
 		this.LeftTentacle2.yRot = -0.5672F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// The jaw swings in pitch about its part pivot at (0, -18, 24), so moving that pivot moves
 		// the hinge.
-		this.BottomJaw.xRot = 0.2618F + Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.BottomJaw.xRot = 0.2618F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Converted from 001's TamedSpinosaurusRenderer.ModelTamedSpinosaurus: the same parts, boxes, pivots, rotations, texture offsets,
+ * Converted from the Forge part's TamedSpinosaurusRenderer.ModelTamedSpinosaurus: the same parts, boxes, pivots, rotations, texture offsets,
  * texture size and animation.
  */
 public class ModelTamedSpinosaurusNew<T extends Entity> extends EntityModel<T> {
@@ -84,11 +84,11 @@ public class ModelTamedSpinosaurusNew<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.Leftleg.xRot = Mth.cos(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+		this.Leftleg.xRot = Mth.cos(limbSwing * 1) * -1 * limbSwingAmount;
 		this.RightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.xRot = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.xRot = Mth.cos(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+		this.RightLeg.xRot = Mth.cos(limbSwing * 1) * 1 * limbSwingAmount;
 		this.LeftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

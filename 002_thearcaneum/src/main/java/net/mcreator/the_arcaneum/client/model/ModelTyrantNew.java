@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Converted from 001's TyrantRenderer.ModelTyrant: the same parts, boxes, pivots, rotations, texture offsets,
+ * Converted from the Forge part's TyrantRenderer.ModelTyrant: the same parts, boxes, pivots, rotations, texture offsets,
  * texture size and animation.
  */
 public class ModelTyrantNew<T extends Entity> extends EntityModel<T> {
@@ -108,16 +108,16 @@ public class ModelTyrantNew<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.BottomJaw.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.RightArm2.zRot = Mth.cos((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
-		this.RightArm3.zRot = Mth.cos((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
-		this.RightArm1.yRot = Mth.cos((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
-		this.RightArm4.yRot = Mth.cos((float) (limbSwing * 1.0)) * 1.0F * limbSwingAmount;
+		this.RightArm2.zRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightArm3.zRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightArm1.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.RightArm4.yRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.Head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.xRot = 0.3927F + headPitch / (180F / (float) Math.PI);
-		this.LeftLeg2.zRot = Mth.cos((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
-		this.LeftLeg1.yRot = Mth.cos((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
-		this.LeftLeg4.yRot = Mth.cos((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
-		this.LeftLeg3.zRot = Mth.cos((float) (limbSwing * 1.0)) * -1.0F * limbSwingAmount;
+		this.LeftLeg2.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg1.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg4.yRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.LeftLeg3.zRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	@Override
