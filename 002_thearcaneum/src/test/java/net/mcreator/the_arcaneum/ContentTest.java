@@ -65,7 +65,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** What the mod registers and does, once the host has started it (jobs N2 N3 N5 N6 N7 N8 N9 N10). */
+/** What the mod registers and does, once the host has started it. */
 class ContentTest {
 	private static StandInLoader host;
 
@@ -153,7 +153,7 @@ class ContentTest {
 	}
 
 	@Test
-	void toolsArmorAndFoodCarryTheNumbersOf001() {
+	void toolsArmorAndFoodCarryTheNumbersOfTheForgePart() {
 		SwordItem sword = (SwordItem) TheArcaneumModItems.RUBY_TOOLS_SWORD.get();
 		assertEquals(1500, sword.getTier().getUses());
 		assertEquals(10f, sword.getTier().getSpeed());

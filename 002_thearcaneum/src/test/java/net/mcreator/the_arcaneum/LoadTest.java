@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-/** N1: the host loads the mod and every register it attaches is filled. */
+/** The host loads the mod and every register it attaches is filled. */
 class LoadTest {
 	@Test
 	void loadFillsEveryRegister() throws Exception {

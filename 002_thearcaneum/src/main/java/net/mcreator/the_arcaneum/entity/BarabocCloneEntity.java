@@ -7,7 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its size and attribute values stand nowhere in the mod: it keeps the builder's default size and the base mob attributes.
+ * Its size and attribute values are not given in the mod: it keeps the builder's default size and the base mob attributes.
  */
 public class BarabocCloneEntity extends Monster {
 	public BarabocCloneEntity(EntityType<BarabocCloneEntity> type, Level world) {

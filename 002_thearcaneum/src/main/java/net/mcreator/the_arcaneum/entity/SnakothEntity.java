@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its category, size, fire immunity and attribute values are those of 001's SnakothEntity.
+ * Its category, size, fire immunity and attribute values are those of the Forge part's SnakothEntity.
  */
 public class SnakothEntity extends Monster {
 	public SnakothEntity(EntityType<SnakothEntity> type, Level world) {

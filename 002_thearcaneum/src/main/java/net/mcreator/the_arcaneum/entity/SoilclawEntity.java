@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its category, size, fire immunity and attribute values are those of 001's SoilclawEntity.
+ * Its category, size, fire immunity and attribute values are those of the Forge part's SoilclawEntity.
  */
 public class SoilclawEntity extends Monster {
 	public SoilclawEntity(EntityType<SoilclawEntity> type, Level world) {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its category, size, fire immunity and attribute values are those of 001's TheCreatorEntity.
+ * Its category, size, fire immunity and attribute values are those of the Forge part's TheCreatorEntity.
  */
 public class TheCreatorEntity extends Monster {
 	public TheCreatorEntity(EntityType<TheCreatorEntity> type, Level world) {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its category, size, fire immunity and attribute values are those of 001's TheSentinelEntity.
+ * Its category, size, fire immunity and attribute values are those of the Forge part's TheSentinelEntity.
  */
 public class TheSentinelEntity extends Monster {
 	public TheSentinelEntity(EntityType<TheSentinelEntity> type, Level world) {

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its category, size, fire immunity and attribute values are those of 001's TyrantEntity.
+ * Its category, size, fire immunity and attribute values are those of the Forge part's TyrantEntity.
  */
 public class TyrantEntity extends Monster {
 	public TyrantEntity(EntityType<TyrantEntity> type, Level world) {

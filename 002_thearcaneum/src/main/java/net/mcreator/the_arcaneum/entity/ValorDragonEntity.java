@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its category, size, fire immunity and attribute values are those of 001's ValorDragonEntity.
+ * Its category, size, fire immunity and attribute values are those of the Forge part's ValorDragonEntity.
  */
 public class ValorDragonEntity extends Monster {
 	public ValorDragonEntity(EntityType<ValorDragonEntity> type, Level world) {

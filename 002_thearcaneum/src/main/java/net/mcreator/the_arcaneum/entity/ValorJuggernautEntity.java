@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * Its category, size, fire immunity and attribute values are those of 001's ValorJuggernautEntity.
+ * Its category, size, fire immunity and attribute values are those of the Forge part's ValorJuggernautEntity.
  */
 public class ValorJuggernautEntity extends Monster {
 	public ValorJuggernautEntity(EntityType<ValorJuggernautEntity> type, Level world) {

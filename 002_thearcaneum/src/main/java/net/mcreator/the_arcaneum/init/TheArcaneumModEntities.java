@@ -63,7 +63,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * The 51 mob types whose spawn eggs TheArcaneumModItems registers, each id the lowercase of its
- * holder's name. Mobs without a counterpart in 001 are monsters of the builder's default size.
+ * holder's name. Mobs without a counterpart in the Forge part are monsters of the builder's default size.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TheArcaneumModEntities {

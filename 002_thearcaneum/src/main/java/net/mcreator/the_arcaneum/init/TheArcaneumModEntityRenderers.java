@@ -66,10 +66,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
  * One renderer for each entity type. A mob draws with the model of its name, baked from the layer
- * that TheArcaneumModModels (for the fire tornado, this class) registers; its texture and shadow are those of 001's renderer of the
- * same mob. Where 001 has none, the mob takes the host's missing texture and a 0.5 shadow. The baraboc
+ * that TheArcaneumModModels (for the fire tornado, this class) registers; its texture and shadow are those of the Forge part's renderer of the
+ * same mob. Where the Forge part has none, the mob takes the host's missing texture and a 0.5 shadow. The baraboc
  * clone and the tamed sleep paralysis demon draw as the mob they are named after; the scared girl, of which
- * no model stands anywhere, gets the renderer that draws nothing.
+ * no model is given anywhere, gets the renderer that draws nothing.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class TheArcaneumModEntityRenderers {

@@ -4,7 +4,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
 /**
- * What this effect does stands nowhere in the mod, so it is a plain effect: neutral, no colour.
+ * What this effect does is not given in the mod, so it is a plain effect: neutral, no colour.
  */
 public class CurseofCorruptionMobEffect extends MobEffect {
 	public CurseofCorruptionMobEffect() {

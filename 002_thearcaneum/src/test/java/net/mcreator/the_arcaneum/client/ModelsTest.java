@@ -37,7 +37,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.loading.StandInLoader;
 
-/** N4: entity models and renderers, as the host bakes and makes them. */
+/** Entity models and renderers, as the host bakes and makes them. */
 class ModelsTest {
 	private static StandInLoader host;
 
@@ -94,7 +94,7 @@ class ModelsTest {
 	}
 
 	@Test
-	void convertedModelsPoseAndDrawAsTheir001Source() {
+	void convertedModelsPoseAndDrawAsTheirForgeSource() {
 		Map<net.minecraft.client.renderer.entity.model.EntityModel<net.minecraft.entity.Entity>, EntityModel<Entity>> pairs = Map.ofEntries(
 				entry(new FairyRenderer.ModelFairy3(), new ModelFairyNew<>(host.layers.get(ModelFairyNew.LAYER_LOCATION))),
 				entry(new FireTornadoRenderer.ModelFireTornado(), new ModelFireTornadoNew<>(host.layers.get(ModelFireTornadoNew.LAYER_LOCATION))),

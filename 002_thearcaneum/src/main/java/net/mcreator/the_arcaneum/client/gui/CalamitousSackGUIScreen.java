@@ -5,7 +5,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-/** The calamitous sack's screen; its look is art and stands nowhere. */
+/** The calamitous sack's screen; its look is art and is not given. */
 public class CalamitousSackGUIScreen extends AbstractContainerScreen<CalamitousSackGUIMenu> {
 	public CalamitousSackGUIScreen(CalamitousSackGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -12,8 +12,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder: this model's geometry stands in neither part of the mod, so its layer is empty
- * and only registration, baking and rendering run. The 64 by 32 texture size is taken because no number stands for it.
+ * Blank model: its geometry is given in neither part of the mod, so its layer is empty
+ * and only registration, baking and rendering run. The 64 by 32 texture size is taken because no number is given for it.
  */
 public class ModelCactusGuardianNew<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_arcaneum", "model_cactus_guardian_new"), "main");

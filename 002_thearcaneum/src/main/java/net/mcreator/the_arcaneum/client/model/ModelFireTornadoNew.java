@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Converted from 001's FireTornadoRenderer.ModelFireTornado: the same parts, boxes, pivots, rotations, texture offsets,
+ * Converted from the Forge part's FireTornadoRenderer.ModelFireTornado: the same parts, boxes, pivots, rotations, texture offsets,
  * texture size and animation.
  */
 public class ModelFireTornadoNew<T extends Entity> extends EntityModel<T> {

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Converted from 001's HunterHornblowerRenderer.ModelHunter_HornBlower: the same parts, boxes, pivots, rotations, texture offsets,
+ * Converted from the Forge part's HunterHornblowerRenderer.ModelHunter_HornBlower: the same parts, boxes, pivots, rotations, texture offsets,
  * texture size and animation.
  */
 public class ModelHunterHornBlowerNew<T extends Entity> extends EntityModel<T> {

@@ -8,7 +8,7 @@ import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * The bedlam blast particle. Its size, lifetime, gravity and motion stand nowhere in the mod, so
+ * The bedlam blast particle. Its size, lifetime, gravity and motion are not given in the mod, so
  * it keeps the base particle's and moves with the speed it is made with.
  */
 public class BedlamBlastParticleParticle extends TextureSheetParticle {

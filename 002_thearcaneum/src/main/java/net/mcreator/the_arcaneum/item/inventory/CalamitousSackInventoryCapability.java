@@ -5,7 +5,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 /**
  * The inventory kept on each calamitous sack stack: what the attachment's default factory builds,
  * saved with the stack, and what the sack's item handler capability hands out. Its slot count
- * stands nowhere in the mod, so it keeps the handler's default.
+ * is not given in the mod, so it keeps the handler's default.
  */
 public class CalamitousSackInventoryCapability extends ItemStackHandler {
 	public CalamitousSackInventoryCapability() {

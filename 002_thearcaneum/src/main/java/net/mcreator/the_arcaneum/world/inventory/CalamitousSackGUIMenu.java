@@ -15,7 +15,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 /**
  * The calamitous sack's menu: one slot for each slot of the item handler of the sack stack it is
  * opened over, then the player's inventory and hotbar at the host's usual places. Where the sack's
- * slots sit on the screen stands nowhere, so they sit at 0, 0.
+ * slots sit on the screen is not given, so they sit at 0, 0.
  */
 public class CalamitousSackGUIMenu extends AbstractContainerMenu {
 	public final Player entity;

@@ -7,7 +7,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The fusion table's menu. Its slots and what it fuses stand nowhere in the mod, so it holds no
+ * The fusion table's menu. Its slots and what it fuses are not given in the mod, so it holds no
  * slot and no recipe.
  */
 public class FusionTableGUIMenu extends AbstractContainerMenu {

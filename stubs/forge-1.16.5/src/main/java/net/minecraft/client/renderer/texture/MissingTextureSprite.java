@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
 
-/** The host's missing texture, drawn where a texture stands nowhere. */
+/** The host's missing texture, drawn where no texture is given. */
 public class MissingTextureSprite {
 	private static final ResourceLocation LOCATION = new ResourceLocation("missingno");
 
